@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Declares no members, so implementing it adds nothing to provide.
+ */
+public interface AdsCallback {
+
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ApiClientWrapper extends LiteBuilder implements MessageView {
+    public ApiClientWrapper(BuilderTag tag) {
+        super(ApiClientConfig.getDefaultInstance());
+    }
+}

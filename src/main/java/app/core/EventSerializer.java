@@ -1,0 +1,25 @@
+package app.core;
+
+import java.util.Map;
+
+public final class EventSerializer implements EventFormatter {
+    public final ParameterEncoder encoder;
+    public final ParameterSanitizer sanitizer;
+
+    public EventSerializer(ParameterEncoder encoder, ParameterSanitizer sanitizer) {
+        this.encoder = encoder;
+        this.sanitizer = sanitizer;
+    }
+
+    @Override
+    public final void onEvent(TrackedEvent event) {
+    }
+
+    @Override
+    public final String serialize(TrackedEvent event) {
+        ParameterEncoder encoder = this.encoder;
+        Map parameters = event.getParameters();
+        this.sanitizer.sanitize(parameters);
+        return encoder.encode(parameters);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ModuleFactory extends LiteBuilder implements MessageView {
+    public ModuleFactory(BuilderTag tag) {
+        super(ModuleConfig.getDefaultInstance());
+    }
+}
