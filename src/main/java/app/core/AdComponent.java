@@ -217,13 +217,13 @@ public final class AdComponent extends BaseAdComponent {
         this.appContext = appContext;
         // This comes first in the body because adRequestFactory reads it on the next line.
         // eventLogger reads it later too.
-        this.consentState = CachedProvider.of(new ConsentStateFactory(AppComponent.contextProvider(appComponent), AppComponent.timeProvider(appComponent)));
+        this.consentState = CachedProvider.of(new ConsentStateFactory(AppComponent.getContextProvider(appComponent), AppComponent.timeProvider(appComponent)));
         this.adRequestFactory = new AdRequestFactoryProvider(requestModule, this.consentState);
-        this.clientInfo = new ClientInfoFactory(AppComponent.contextProvider(appComponent));
+        this.clientInfo = new ClientInfoFactory(AppComponent.getContextProvider(appComponent));
         this.deviceInfo = CachedProvider.of(DeviceInfoFactory.instance());
         // adLoader is read by adSession, eventBridge and interstitialRenderer. It must stay above
         // all three.
-        this.adLoader = CachedProvider.of(new AdLoaderFactory(AppComponent.contextProvider(appComponent), this.clientInfo, AppComponent.versionInfoProvider(appComponent), LoaderOptionsFactory.instance(), this.deviceInfo));
+        this.adLoader = CachedProvider.of(new AdLoaderFactory(AppComponent.getContextProvider(appComponent), this.clientInfo, AppComponent.versionInfoProvider(appComponent), LoaderOptionsFactory.instance(), this.deviceInfo));
         // timeSourceModule may be null, hence ofNullable. adSession and mediaCache take this
         // provider, not the module itself.
         this.timeSource = InstanceProvider.ofNullable(timeSourceModule);
@@ -242,7 +242,7 @@ public final class AdComponent extends BaseAdComponent {
         this.renderManager = CachedProvider.of(new RenderManagerFactory(this.renderSelector, ExecutorProvider.instance(), this.adCache));
         // adStorage is paired with storageModule and the executor in eight factories below. These
         // are adCallback, bidCache, networkTracker and five adRequest providers.
-        this.adStorage = CachedProvider.of(new AdStorageFactory(AppComponent.storageProvider(appComponent), AppComponent.preferencesProvider(appComponent)));
+        this.adStorage = CachedProvider.of(new AdStorageFactory(AppComponent.getStorageProvider(appComponent), AppComponent.preferencesProvider(appComponent)));
         this.adCallback = new AdCallbackFactory(storageModule, this.adStorage, ExecutorProvider.instance());
         this.formatFactory = new FormatFactoryProvider(appContext);
         this.adTracker = CachedProvider.of(new AdTrackerFactory(AppComponent.trackerConfigProvider(appComponent), this.adConfig));
@@ -275,7 +275,7 @@ public final class AdComponent extends BaseAdComponent {
         // the one before it. throttleGate is also read by bidDispatcher. requestClock is read by
         // throttleSupplier, bidDispatcher and networkHandler. So neither belongs only to this
         // chain.
-        this.throttleState = new ThrottleStateFactory(AppComponent.contextProvider(appComponent));
+        this.throttleState = new ThrottleStateFactory(AppComponent.getContextProvider(appComponent));
         this.throttleGate = new ThrottleGateFactory(this.throttleState, AppComponent.throttleConfigProvider(appComponent));
         this.throttleFactory = new ThrottleFactoryProvider(this.throttleGate, AppComponent.flagsProvider(appComponent));
         this.throttleSupplier = new ThrottleSupplierFactory(this.requestClock, this.throttleFactory);
@@ -294,7 +294,7 @@ public final class AdComponent extends BaseAdComponent {
         // bidSourceRoot feeds more factories than any other field here. These include the JSON
         // providers, viewability, HTML, JS, cookieSetter, several renderers and networkEvents. It
         // has to be assigned before every one of them.
-        this.bidSourceRoot = CachedProvider.of(new BidSourceRootFactory(configModule, AppComponent.contextProvider(appComponent)));
+        this.bidSourceRoot = CachedProvider.of(new BidSourceRootFactory(configModule, AppComponent.getContextProvider(appComponent)));
         this.jsonParser = new JsonParserFactory(this.bidSourceRoot);
         this.jsonWriter = CachedProvider.of(new JsonWriterFactory(this.bidSourceRoot, this.jsonParser));
         this.jsonDecoder = CachedProvider.of(new JsonDecoderFactory(this.webViewFactory, this.bidSourceRoot));
@@ -304,36 +304,36 @@ public final class AdComponent extends BaseAdComponent {
         this.dataSink = CachedProvider.of(new DataSinkFactory(AppComponent.loggerProvider(appComponent), this.dataSource));
         this.dataRouter = new DataRouterFactory(configModule, this.dataSink);
         this.eventLogger = new EventLoggerFactory(this.dataRouter, AppComponent.sdkInfoProvider(appComponent), this.dataSink, this.consentState, this.adConfig, this.renderPipeline);
-        this.sessionTracker = new SessionTrackerFactory(AppComponent.sessionConfigProvider(appComponent), this.adConfig, AppComponent.contextProvider(appComponent), AppComponent.networkStateProvider(appComponent));
+        this.sessionTracker = new SessionTrackerFactory(AppComponent.sessionConfigProvider(appComponent), this.adConfig, AppComponent.getContextProvider(appComponent), AppComponent.networkStateProvider(appComponent));
         this.sessionController = new SessionControllerFactory(AppComponent.loggerProvider(appComponent), this.adConfig);
         // The size is one single provider. The same DefaultPolicyFactory is also passed directly,
         // outside this set, to htmlRenderer, jsInjector, jsRenderer and adPolicy.
         SetProviderBuilder rewardPolicyBuilder = SetProviders.builder(1, 0);
         rewardPolicyBuilder.addProvider(DefaultPolicyFactory.instance());
         this.rewardPolicy = rewardPolicyBuilder.build();
-        this.cookieStore = new CookieStoreFactory(ExecutorProvider.instance(), AppComponent.contextProvider(appComponent), this.rewardPolicy);
+        this.cookieStore = new CookieStoreFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent), this.rewardPolicy);
         this.cookieSync = new CookieSyncFactory(ExecutorProvider.instance(), AppComponent.uiThreadProvider(appComponent), AppComponent.cookieManagerProvider(appComponent), AppComponent.cookieConfigProvider(appComponent));
         this.viewabilityTracker = new ViewabilityTrackerFactory(this.bidSourceRoot, ExecutorProvider.instance());
         this.adBlocker = new AdBlockerFactory(this.rewardPolicy);
         this.screenInfo = new ScreenInfoFactory(configModule);
         this.orientationGate = new OrientationGateFactory(ExecutorProvider.instance(), this.screenInfo);
-        this.lifecycleWatcher = new LifecycleWatcherFactory(AppComponent.contextProvider(appComponent), ExecutorProvider.instance());
+        this.lifecycleWatcher = new LifecycleWatcherFactory(AppComponent.getContextProvider(appComponent), ExecutorProvider.instance());
         this.scrollTracker = new ScrollTrackerFactory(this.jsonParser, this.jsonWriter);
         this.mediaCache = new MediaCacheFactory(this.timeSource);
         this.mediaPlayer = new MediaPlayerFactory(ExecutorProvider.instance(), this.adConfig, AppComponent.versionInfoProvider(appComponent), AppComponent.timeProvider(appComponent));
-        this.mediaSession = new MediaSessionFactory(ExecutorProvider.instance(), AppComponent.contextProvider(appComponent));
-        this.mediaLoader = CachedProvider.of(new MediaLoaderFactory(AppComponent.mediaConfigProvider(appComponent), AppComponent.contextProvider(appComponent), ExecutorProvider.instance()));
+        this.mediaSession = new MediaSessionFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent));
+        this.mediaLoader = CachedProvider.of(new MediaLoaderFactory(AppComponent.mediaConfigProvider(appComponent), AppComponent.getContextProvider(appComponent), ExecutorProvider.instance()));
         this.mediaRenderer = new MediaRendererFactory(this.mediaLoader, ExecutorProvider.instance());
-        this.mediaTracker = new MediaTrackerFactory(ExecutorProvider.instance(), AppComponent.contextProvider(appComponent), AppComponent.versionInfoProvider(appComponent));
-        this.videoController = new VideoControllerFactory(ExecutorProvider.instance(), AppComponent.contextProvider(appComponent));
+        this.mediaTracker = new MediaTrackerFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent), AppComponent.versionInfoProvider(appComponent));
+        this.videoController = new VideoControllerFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent));
         this.videoSource = new VideoSourceFactory(ExecutorProvider.instance());
-        this.videoRenderer = new VideoRendererFactory(AppComponent.videoConfigProvider(appComponent), ExecutorProvider.instance(), AppComponent.contextProvider(appComponent));
+        this.videoRenderer = new VideoRendererFactory(AppComponent.videoConfigProvider(appComponent), ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent));
         this.videoTracker = new VideoTrackerFactory(ExecutorProvider.instance());
         this.videoSession = new VideoSessionFactory(ExecutorProvider.instance(), AppComponent.browserConfigProvider(appComponent));
         this.videoCallback = new VideoCallbackFactory(ExecutorProvider.instance(), AppComponent.networkStateProvider(appComponent));
         this.webViewHost = CachedProvider.of(new WebViewHostFactory(AppComponent.uiThreadProvider(appComponent)));
         this.htmlRenderer = new HtmlRendererFactory(ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), DefaultPolicyFactory.instance(), AppComponent.htmlConfigProvider(appComponent), this.bidSourceRoot, this.adConfig, this.webViewHost, AppComponent.uiThreadProvider(appComponent));
-        this.htmlLoader = new HtmlLoaderFactory(ExecutorProvider.instance(), AppComponent.contextProvider(appComponent));
+        this.htmlLoader = new HtmlLoaderFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent));
         // htmlCacheModule may be null too. Only htmlParser consumes this provider.
         this.htmlCache = InstanceProvider.ofNullable(htmlCacheModule);
         this.htmlParser = new HtmlParserFactory(this.htmlCache);
@@ -342,9 +342,9 @@ public final class AdComponent extends BaseAdComponent {
         this.jsSession = new JsSessionFactory(ExecutorProvider.instance(), AppComponent.trackerConfigProvider(appComponent));
         this.jsRenderer = new JsRendererFactory(ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), DefaultPolicyFactory.instance(), this.bidSourceRoot, this.adConfig, AppComponent.preferencesProvider(appComponent));
         this.jsTracker = new JsTrackerFactory(ExecutorProvider.instance(), this.adConfig);
-        this.jsCallback = new JsCallbackFactory(AppComponent.contextProvider(appComponent), AppComponent.networkStateProvider(appComponent), AppComponent.webViewConfigProvider(appComponent), ExecutorProvider.instance());
+        this.jsCallback = new JsCallbackFactory(AppComponent.getContextProvider(appComponent), AppComponent.networkStateProvider(appComponent), AppComponent.webViewConfigProvider(appComponent), ExecutorProvider.instance());
         this.jsCookie = new JsCookieFactory(ExecutorProvider.instance(), this.adConfig, AppComponent.jsCookieConfigProvider(appComponent));
-        this.jsLogger = new JsLoggerFactory(AppComponent.contextProvider(appComponent));
+        this.jsLogger = new JsLoggerFactory(AppComponent.getContextProvider(appComponent));
         // The first size must equal the number of addProvider calls that follow. That is 34 here,
         // counting the two providers taken straight from AppComponent. Adding or removing an entry
         // means changing 34 as well.
@@ -388,13 +388,13 @@ public final class AdComponent extends BaseAdComponent {
         allSignalsBuilder.addProvider(this.jsLogger);
         this.allSignals = allSignalsBuilder.build();
         this.bidLimits = CachedProvider.of(new BidLimitsFactory(AppComponent.limitsConfigProvider(appComponent)));
-        this.bidAuction = new BidAuctionFactory(AppComponent.contextProvider(appComponent), ExecutorProvider.instance(), this.allSignals, this.bidLimits, AppComponent.auctionConfigProvider(appComponent));
+        this.bidAuction = new BidAuctionFactory(AppComponent.getContextProvider(appComponent), ExecutorProvider.instance(), this.allSignals, this.bidLimits, AppComponent.auctionConfigProvider(appComponent));
         // bidAuction is the only argument built on allSignals. This is where the 34-entry set
         // enters bidCoordinator, which bidDispatcher and requestComponent then read.
         this.bidCoordinator = new BidCoordinatorFactory(this.webViewFactory, AppComponent.versionInfoProvider(appComponent), this.jsonParser, this.clientInfo, CoordinatorOptionsFactory.instance(), this.jsonWriter, this.jsonDecoder, AppComponent.flagsProvider(appComponent), this.deviceInfo, this.bidAuction);
         // bidDispatcher reuses throttleGate directly rather than throttleLimiter. It therefore
         // sits beside the limiter chain, not behind it.
-        this.bidDispatcher = new BidDispatcherFactory(AppComponent.contextProvider(appComponent), this.bidCoordinator, this.requestClock, this.throttleGate, AppComponent.flagsProvider(appComponent));
+        this.bidDispatcher = new BidDispatcherFactory(AppComponent.getContextProvider(appComponent), this.bidCoordinator, this.requestClock, this.throttleGate, AppComponent.flagsProvider(appComponent));
         this.bidQueue = CachedProvider.of(new BidQueueFactory(this.bidDispatcher, AppComponent.flagsProvider(appComponent)));
         this.bidTracker = CachedProvider.of(new BidTrackerFactory(this.bidQueue, ExecutorProvider.instance()));
         // In (5, 2), adRequestFactory, adRenderer, renderManager, trackingCoordinator and
@@ -410,7 +410,7 @@ public final class AdComponent extends BaseAdComponent {
         bidServicesBuilder.addProvider(this.bidTracker);
         this.bidServices = bidServicesBuilder.build();
         this.bidSource = CachedProvider.of(new BidSourceFactory(appContext, this.bidServices));
-        this.adPolicy = new AdPolicyFactory(AppComponent.preferencesProvider(appComponent), AppComponent.contextProvider(appComponent), AppComponent.versionInfoProvider(appComponent), this.adConfig, ExecutorProvider.instance(), DefaultPolicyFactory.instance(), this.bidLimits, this.renderPipeline);
+        this.adPolicy = new AdPolicyFactory(AppComponent.preferencesProvider(appComponent), AppComponent.getContextProvider(appComponent), AppComponent.versionInfoProvider(appComponent), this.adConfig, ExecutorProvider.instance(), DefaultPolicyFactory.instance(), this.bidLimits, this.renderPipeline);
         this.appMeasurementBridge = new AppMeasurementBridgeFactory(AppComponent.measurementProvider(appComponent));
         // This map has one entry. It is kept apart from the eight settings in testMap, and the two
         // are joined only by ConfigMapFactory below.
@@ -421,7 +421,7 @@ public final class AdComponent extends BaseAdComponent {
         this.renderInBrowserSetter = new RenderInBrowserSetterFactory(AppComponent.browserConfigProvider(appComponent));
         this.optOutSetting = CachedProvider.of(new OptOutSettingFactory(AppComponent.flagsProvider(appComponent)));
         this.verticalOptOut = new VerticalOptOutFactory(AppComponent.flagsProvider(appComponent));
-        this.appMeasurementConsent = new AppMeasurementConsentFactory(AppComponent.contextProvider(appComponent));
+        this.appMeasurementConsent = new AppMeasurementConsentFactory(AppComponent.getContextProvider(appComponent));
         this.inspectorGestureSetter = new InspectorGestureSetterFactory(AppComponent.trackerConfigProvider(appComponent));
         this.testModeSetter = new TestModeSetterFactory(AppComponent.trackerConfigProvider(appComponent));
         this.policyViolationSetter = new PolicyViolationSetterFactory(AppComponent.trackerConfigProvider(appComponent));
@@ -440,7 +440,7 @@ public final class AdComponent extends BaseAdComponent {
         // This joins the one-entry appMeasurementSet with the eight-entry testMap. Both must be
         // assigned before this line.
         this.configMap = new ConfigMapFactory(this.appMeasurementSet, this.testMap);
-        this.networkSettings = new NetworkSettingsFactory(AppComponent.networkConfigProvider(appComponent), AppComponent.endpointProvider(appComponent), AppComponent.auctionConfigProvider(appComponent), AppComponent.cacheConfigProvider(appComponent));
+        this.networkSettings = new NetworkSettingsFactory(appComponent.networkConfig, AppComponent.endpointProvider(appComponent), AppComponent.auctionConfigProvider(appComponent), AppComponent.cacheConfigProvider(appComponent));
         this.deviceSignals = CachedProvider.of(DeviceSignalsFactory.instance());
         this.signalsAdapter = CachedProvider.of(new SignalsAdapterFactory(appContext, AppComponent.loggerProvider(appComponent), this.networkSettings, this.deviceSignals, AppComponent.signalsConfigProvider(appComponent)));
         this.loggingTracker = new LoggingTrackerFactory(configModule);
@@ -455,7 +455,7 @@ public final class AdComponent extends BaseAdComponent {
         this.rendererConfig = new RendererConfigFactory(this.webViewFactory, AppComponent.rendererOptionsProvider(appComponent), this.interstitialAdapter, this.webViewAdapter);
         this.rendererSession = new RendererSessionFactory(this.bidSourceRoot, AppComponent.versionInfoProvider(appComponent), this.selfProvider, ExecutorProvider.instance());
         this.rendererTracker = new RendererTrackerFactory(this.webViewFactory, AppComponent.rendererOptionsProvider(appComponent), AppComponent.thirdPartyConfigProvider(appComponent), this.rendererSession);
-        this.interstitialSource = CachedProvider.of(new InterstitialSourceFactory(AppComponent.contextProvider(appComponent), AppComponent.webViewConfigProvider(appComponent), AppComponent.interstitialConfigProvider(appComponent), this.bidLimits));
+        this.interstitialSource = CachedProvider.of(new InterstitialSourceFactory(AppComponent.getContextProvider(appComponent), AppComponent.webViewConfigProvider(appComponent), AppComponent.interstitialConfigProvider(appComponent), this.bidLimits));
         this.interstitialTracker = new InterstitialTrackerFactory(AppComponent.interstitialTrackerConfigProvider(appComponent));
         this.interstitialRenderer = CachedProvider.of(new InterstitialRendererFactory(InterstitialOptionsFactory.instance(), this.bidSourceRoot, AppComponent.mediaConfigProvider(appComponent), this.interstitialSource, AppComponent.versionInfoProvider(appComponent), AppComponent.interstitialRendererConfigProvider(appComponent), this.adLoader, this.interstitialTracker));
         this.firstPartyRenderer = new FirstPartyRendererFactory(this.bidSourceRoot, AppComponent.versionInfoProvider(appComponent), this.adConfig, AppComponent.customTabsConfigProvider(appComponent), this.selfProvider, this.interstitialRenderer, FirstPartyOptionsFactory.instance());
@@ -480,7 +480,7 @@ public final class AdComponent extends BaseAdComponent {
         // This wraps the six-entry renderer map. Any renderer added to the map must also be
         // assigned before this line.
         this.rendererProvider = CachedProvider.of(new RendererProviderFactory(this.rendererMapAll));
-        this.adRequestProvider = new AdRequestProviderFactory(AppComponent.contextProvider(appComponent), this.webViewFactory, this.signalsAdapter, this.bidSource, this.signalRequester, AppComponent.signalsConfigProvider(appComponent), this.rendererProvider, ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), this.deviceSignals, this.bidLimits);
+        this.adRequestProvider = new AdRequestProviderFactory(AppComponent.getContextProvider(appComponent), this.webViewFactory, this.signalsAdapter, this.bidSource, this.signalRequester, AppComponent.signalsConfigProvider(appComponent), this.rendererProvider, ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), this.deviceSignals, this.bidLimits);
         this.networkFactory = new NetworkFactoryProvider(adSourceModule, this.dataSink);
         this.networkSession = CachedProvider.of(new NetworkSessionFactory(this.adSession, ExecutorProvider.instance()));
         SetProviderBuilder networkSourcesBuilder = SetProviders.builder(2, 0);
@@ -493,12 +493,12 @@ public final class AdComponent extends BaseAdComponent {
         // This is built from a literal null, so it never carries a module instance.
         // requestComponent receives it in that state.
         this.networkSourceProvider = InstanceProvider.ofNullable(null);
-        this.networkSignals = new NetworkSignalsFactory(AppComponent.contextProvider(appComponent));
-        this.networkLogger = new NetworkLoggerFactory(AppComponent.contextProvider(appComponent), AppComponent.customTabsConfigProvider(appComponent), ExecutorProvider.instance(), NetworkLoggerOptionsFactory.instance(), AppComponent.networkLoggerConfigProvider(appComponent), AppComponent.requestLoggerProvider(appComponent), AppComponent.responseLoggerProvider(appComponent), NetworkLoggerSettingsFactory.instance(), AppComponent.limitsConfigProvider(appComponent));
+        this.networkSignals = new NetworkSignalsFactory(AppComponent.getContextProvider(appComponent));
+        this.networkLogger = new NetworkLoggerFactory(AppComponent.getContextProvider(appComponent), AppComponent.customTabsConfigProvider(appComponent), ExecutorProvider.instance(), NetworkLoggerOptionsFactory.instance(), AppComponent.networkLoggerConfigProvider(appComponent), AppComponent.requestLoggerProvider(appComponent), AppComponent.responseLoggerProvider(appComponent), NetworkLoggerSettingsFactory.instance(), AppComponent.limitsConfigProvider(appComponent));
         this.networkCache = new NetworkCacheFactory(ExecutorProvider.instance(), this.networkSignals, this.networkLogger);
         this.networkEvents = new NetworkEventsFactory(this.bidSourceRoot);
         this.networkRequester = new NetworkRequesterFactory(RequesterOptionsFactory.instance(), ExecutorProvider.instance(), this.networkEvents, this.networkLogger);
-        this.networkHandler = new NetworkHandlerFactory(AppComponent.contextProvider(appComponent), this.adConfig, this.networkRequester, ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), this.requestClock, this.bidLimits);
+        this.networkHandler = new NetworkHandlerFactory(AppComponent.getContextProvider(appComponent), this.adConfig, this.networkRequester, ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), this.requestClock, this.bidLimits);
         // This map is built with ProviderMaps, not the MapProviders builder used for the other
         // maps. Its single "Network" entry reaches requestComponent only through networkDispatch.
         ProviderMapBuilder networkMapBuilder = ProviderMaps.builder(1);
@@ -506,13 +506,13 @@ public final class AdComponent extends BaseAdComponent {
         this.networkMap = networkMapBuilder.build();
         this.networkAdapter = new NetworkAdapterFactory(adSourceModule, this.dataSink);
         this.networkListener = CachedProvider.of(new NetworkListenerFactory(this.adSession, ExecutorProvider.instance()));
-        this.networkSettingsProvider = CachedProvider.of(new NetworkSettingsProviderFactory(AppComponent.contextProvider(appComponent), this.adConfig, AppComponent.versionInfoProvider(appComponent), AppComponent.flagsProvider(appComponent), AppComponent.cookieManagerProvider(appComponent), AppComponent.limitsConfigProvider(appComponent)));
+        this.networkSettingsProvider = CachedProvider.of(new NetworkSettingsProviderFactory(AppComponent.getContextProvider(appComponent), this.adConfig, AppComponent.versionInfoProvider(appComponent), AppComponent.flagsProvider(appComponent), AppComponent.cookieManagerProvider(appComponent), AppComponent.limitsConfigProvider(appComponent)));
         this.networkClient = CachedProvider.of(new NetworkClientFactory(clientModule, this.networkSettingsProvider));
         this.networkCookieSource = CachedProvider.of(new NetworkCookieSourceFactory(this.renderSelector, ExecutorProvider.instance(), this.adCache));
         this.networkTracker = new NetworkTrackerFactory(storageModule, this.adStorage, ExecutorProvider.instance());
         this.networkPolicy = new NetworkPolicyFactory(appContext);
         this.networkRetry = new NetworkRetryFactory(this.adTracker, ExecutorProvider.instance());
-        this.networkBackoff = new NetworkBackoffFactory(AppComponent.contextProvider(appComponent), AppComponent.videoConfigProvider(appComponent));
+        this.networkBackoff = new NetworkBackoffFactory(AppComponent.getContextProvider(appComponent), AppComponent.videoConfigProvider(appComponent));
         this.networkScheduler = CachedProvider.of(new NetworkSchedulerFactory(this.networkBackoff, ExecutorProvider.instance()));
         // In (6, 2), there are six single providers and two collection providers, networkTracker
         // and networkPolicy.

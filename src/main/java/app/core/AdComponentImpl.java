@@ -788,4 +788,212 @@ public final class AdComponentImpl extends do1 {
         // that provider.
         return (l31) adLoaderProvider.zzb();
     }
+
+    // Bindings that other components read from this one under these names and that it wires to no
+    // factory of its own: each is a plain stand-in binding, made once with the component.
+    public final iv3 appEventListenerSet = gv3.a(0, 0).c();
+    public final iv3 closeListenerSet = gv3.a(0, 0).c();
+    public final iv3 contextProvider = new StandInFactory();
+    public final iv3 encryptionProvider = new StandInFactory();
+    public final iv3 eventLoggerProvider = new StandInFactory();
+    public final iv3 firstAdListener = new StandInFactory();
+    public final iv3 firstAdListenerSet = gv3.a(0, 0).c();
+    public final iv3 firstBridgeListenerSet = gv3.a(0, 0).c();
+    public final iv3 firstClickListener = new StandInFactory();
+    public final iv3 firstClickListenerSet = gv3.a(0, 0).c();
+    public final iv3 firstImpressionListener = new StandInFactory();
+    public final iv3 firstImpressionListenerSet = gv3.a(0, 0).c();
+    public final iv3 firstLoadListener = new StandInFactory();
+    public final iv3 firstLoadListenerSet = gv3.a(0, 0).c();
+    public final iv3 fourthImpressionListener = new StandInFactory();
+    public final iv3 monitorListenerSet = gv3.a(0, 0).c();
+    public final iv3 openListenerSet = gv3.a(0, 0).c();
+    public final iv3 pingListenerSet = gv3.a(0, 0).c();
+    public final iv3 queryHandlerProvider = new StandInFactory();
+    public final iv3 requestEventListenerSet = gv3.a(0, 0).c();
+    public final iv3 requestLoggerProvider = new StandInFactory();
+    public final iv3 secondAdListener = new StandInFactory();
+    public final iv3 secondAdListenerSet = gv3.a(0, 0).c();
+    public final iv3 secondBridgeListenerSet = gv3.a(0, 0).c();
+    public final iv3 secondClickListener = new StandInFactory();
+    public final iv3 secondClickListenerSet = gv3.a(0, 0).c();
+    public final iv3 secondImpressionListener = new StandInFactory();
+    public final iv3 secondImpressionListenerSet = gv3.a(0, 0).c();
+    public final iv3 secondLoadListener = new StandInFactory();
+    public final iv3 secondLoadListenerSet = gv3.a(0, 0).c();
+    public final iv3 sessionEmitterProvider = new StandInFactory();
+    public final iv3 stateListenerSet = gv3.a(0, 0).c();
+    public final iv3 storageProvider = new StandInFactory();
+    public final iv3 thirdImpressionListener = new StandInFactory();
+    public final iv3 thirdImpressionListenerSet = gv3.a(0, 0).c();
+    public final iv3 timingListener = new StandInFactory();
+    public final TimingModule timingModule = new TimingModule();
+    public final iv3 trackingSchedulerProvider = new StandInFactory();
+    public final iv3 userProvider = new StandInFactory();
+    public final iv3 videoListenerSet = gv3.a(0, 0).c();
+    public final iv3 viewFactoryProvider = new StandInFactory();
+
+    public static iv3 appEventListenerSet(AdComponentImpl component) {
+        return component.appEventListenerSet;
+    }
+
+    public static iv3 closeListenerSet(AdComponentImpl component) {
+        return component.closeListenerSet;
+    }
+
+    public static iv3 contextProvider(AdComponentImpl component) {
+        return component.contextProvider;
+    }
+
+    public static iv3 encryptionProvider(AdComponentImpl component) {
+        return component.encryptionProvider;
+    }
+
+    public static iv3 eventLoggerProvider(AdComponentImpl component) {
+        return component.eventLoggerProvider;
+    }
+
+    public static iv3 firstAdListener(AdComponentImpl component) {
+        return component.firstAdListener;
+    }
+
+    public static iv3 firstAdListenerSet(AdComponentImpl component) {
+        return component.firstAdListenerSet;
+    }
+
+    public static iv3 firstBridgeListenerSet(AdComponentImpl component) {
+        return component.firstBridgeListenerSet;
+    }
+
+    public static iv3 firstClickListener(AdComponentImpl component) {
+        return component.firstClickListener;
+    }
+
+    public static iv3 firstClickListenerSet(AdComponentImpl component) {
+        return component.firstClickListenerSet;
+    }
+
+    public static iv3 firstImpressionListener(AdComponentImpl component) {
+        return component.firstImpressionListener;
+    }
+
+    public static iv3 firstImpressionListenerSet(AdComponentImpl component) {
+        return component.firstImpressionListenerSet;
+    }
+
+    public static iv3 firstLoadListener(AdComponentImpl component) {
+        return component.firstLoadListener;
+    }
+
+    public static iv3 firstLoadListenerSet(AdComponentImpl component) {
+        return component.firstLoadListenerSet;
+    }
+
+    public static iv3 fourthImpressionListener(AdComponentImpl component) {
+        return component.fourthImpressionListener;
+    }
+
+    public static iv3 monitorListenerSet(AdComponentImpl component) {
+        return component.monitorListenerSet;
+    }
+
+    public static iv3 openListenerSet(AdComponentImpl component) {
+        return component.openListenerSet;
+    }
+
+    public static iv3 pingListenerSet(AdComponentImpl component) {
+        return component.pingListenerSet;
+    }
+
+    public static iv3 queryHandlerProvider(AdComponentImpl component) {
+        return component.queryHandlerProvider;
+    }
+
+    public static iv3 requestEventListenerSet(AdComponentImpl component) {
+        return component.requestEventListenerSet;
+    }
+
+    public static iv3 requestLoggerProvider(AdComponentImpl component) {
+        return component.requestLoggerProvider;
+    }
+
+    public static iv3 secondAdListener(AdComponentImpl component) {
+        return component.secondAdListener;
+    }
+
+    public static iv3 secondAdListenerSet(AdComponentImpl component) {
+        return component.secondAdListenerSet;
+    }
+
+    public static iv3 secondBridgeListenerSet(AdComponentImpl component) {
+        return component.secondBridgeListenerSet;
+    }
+
+    public static iv3 secondClickListener(AdComponentImpl component) {
+        return component.secondClickListener;
+    }
+
+    public static iv3 secondClickListenerSet(AdComponentImpl component) {
+        return component.secondClickListenerSet;
+    }
+
+    public static iv3 secondImpressionListener(AdComponentImpl component) {
+        return component.secondImpressionListener;
+    }
+
+    public static iv3 secondImpressionListenerSet(AdComponentImpl component) {
+        return component.secondImpressionListenerSet;
+    }
+
+    public static iv3 secondLoadListener(AdComponentImpl component) {
+        return component.secondLoadListener;
+    }
+
+    public static iv3 secondLoadListenerSet(AdComponentImpl component) {
+        return component.secondLoadListenerSet;
+    }
+
+    public static iv3 sessionEmitterProvider(AdComponentImpl component) {
+        return component.sessionEmitterProvider;
+    }
+
+    public static iv3 stateListenerSet(AdComponentImpl component) {
+        return component.stateListenerSet;
+    }
+
+    public static iv3 storageProvider(AdComponentImpl component) {
+        return component.storageProvider;
+    }
+
+    public static iv3 thirdImpressionListener(AdComponentImpl component) {
+        return component.thirdImpressionListener;
+    }
+
+    public static iv3 thirdImpressionListenerSet(AdComponentImpl component) {
+        return component.thirdImpressionListenerSet;
+    }
+
+    public static iv3 timingListener(AdComponentImpl component) {
+        return component.timingListener;
+    }
+
+    public static TimingModule timingModule(AdComponentImpl component) {
+        return component.timingModule;
+    }
+
+    public static iv3 trackingSchedulerProvider(AdComponentImpl component) {
+        return component.trackingSchedulerProvider;
+    }
+
+    public static iv3 userProvider(AdComponentImpl component) {
+        return component.userProvider;
+    }
+
+    public static iv3 videoListenerSet(AdComponentImpl component) {
+        return component.videoListenerSet;
+    }
+
+    public static iv3 viewFactoryProvider(AdComponentImpl component) {
+        return component.viewFactoryProvider;
+    }
 }

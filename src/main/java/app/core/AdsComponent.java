@@ -159,7 +159,7 @@ public final class AdsComponent extends ComponentBase {
         this.settingsHolder = CachedProvider.wrap(new SettingsHolder(userHostProvider, storageHolder));
         MainExecutorProvider mainExecutorProvider = MainExecutorProvider.create();
         this.cookieHolder = CachedProvider.wrap(new CookieHolder(storageHolder, cacheHolder, mainExecutorProvider));
-        ValueProvider timeSourceProvider = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider timeSourceProvider = AppComponent3.getTimeSourceProvider(appModule);
         ValueProvider errorNotifierProvider = AppComponent3.errorNotifierProvider(appModule);
         this.requestHolder = CachedProvider.wrap(new RequestHolder(cacheHolder, settingsHolder, timeSourceProvider, cookieHolder, errorNotifierProvider));
         BackgroundExecutorProvider timerExecutor = BackgroundExecutorProvider.create();
@@ -186,7 +186,7 @@ public final class AdsComponent extends ComponentBase {
         // click, app event, close and state. Each is paired with its own timeSourceProvider
         // lookup, and createSession reads it too.
         this.clockProvider = CachedProvider.wrap(ClockFactory.create());
-        ValueProvider configTimeSource = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider configTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         this.loaderConfigHolder = CachedProvider.wrap(new LoaderConfigHolder(clockProvider, configTimeSource));
         this.mediaProvider = new MediaProvider(adConfig);
         this.mediaHolder = new MediaHolder(adConfig);
@@ -197,8 +197,8 @@ public final class AdsComponent extends ComponentBase {
         this.signalHolder2 = new PolicyHolder(requestInfo);
         ValueProvider signalsHostProvider = AppComponent3.userHostProvider(appModule);
         BackgroundExecutorProvider signalsExecutor = BackgroundExecutorProvider.create();
-        ValueProvider signalsTimeSource = AppComponent3.timeSourceProvider(appModule);
-        ValueProvider mainThreadHandlerProvider = AppComponent3.mainThreadHandlerProvider(appModule);
+        ValueProvider signalsTimeSource = AppComponent3.getTimeSourceProvider(appModule);
+        ValueProvider mainThreadHandlerProvider = AppComponent3.getMainThreadProvider(appModule);
         ValueProvider userProvider = AdComponentImpl.userProvider(dataModule);
         ValueProvider cryptoProvider = AppComponent3.cryptoProvider(appModule);
         ValueProvider encryptionProvider = AdComponentImpl.encryptionProvider(dataModule);
@@ -226,9 +226,9 @@ public final class AdsComponent extends ComponentBase {
         // The measureHolder and measureHolder2 pair also feeds ClickRenderListener,
         // RenderViewListener and RenderStateListener, always in this argument order.
         this.rendererProvider = CachedProvider.wrap(new RenderPlan(measureHolder, renderExecutor, measureHolder2));
-        ValueProvider windowTimeSource = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider windowTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         this.windowProvider = CachedProvider.wrap(new WindowProvider(clockProvider, windowTimeSource));
-        ValueProvider pingTimeSource = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider pingTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         // This holds a PingProvider, and it is the only single contributor to pingSet.
         this.rendererProvider2 = CachedProvider.wrap(new PingProvider(clockProvider, pingTimeSource));
         ProviderSetBuilder pingBuilder = ProviderSet.builder(1, 1);
@@ -254,14 +254,14 @@ public final class AdsComponent extends ComponentBase {
         loadBuilder.addCollection(requestLoadListener);
         this.loadListeners = loadBuilder.build();
         this.loadEventEmitter = CachedProvider.wrap(new LoadEventEmitterFactory(loadListeners));
-        ValueProvider loadMainThreadHandler = AppComponent3.mainThreadHandlerProvider(appModule);
+        ValueProvider loadMainThreadHandler = AppComponent3.getMainThreadProvider(appModule);
         BackgroundExecutorProvider loadMonitorExecutor = BackgroundExecutorProvider.create();
         // loadMonitor backs the click, view and state listener sets, and createSession passes it
         // to requestInfo.getMonitorListeners.
         this.loadMonitor = CachedProvider.wrap(new LoadMonitorFactory(loadEventEmitter, adsFlags, loadMainThreadHandler, loadMonitorExecutor));
         this.loadMonitorListener = new LoadMonitorListener(requestInfo, loadMonitor);
         ValueProvider clickHostProvider = AppComponent3.userHostProvider(appModule);
-        ValueProvider configProvider = AdComponentImpl.configProvider(dataModule);
+        ValueProvider configProvider = dataModule.configProvider;
         this.clickConfig = new ClickConfigFactory(requestInfo, clickHostProvider, configProvider);
         this.clickSettings = new ClickSettingsFactory(requestInfo);
         ValueProvider trackerHostProvider = AppComponent3.userHostProvider(appModule);
@@ -288,7 +288,7 @@ public final class AdsComponent extends ComponentBase {
         this.clickEventEmitter = CachedProvider.wrap(new ClickEventEmitterFactory(clickListeners));
         BackgroundExecutorProvider clickRenderExecutor = BackgroundExecutorProvider.create();
         this.clickRenderListener = CachedProvider.wrap(new ClickRenderListener(measureHolder, clickRenderExecutor, measureHolder2));
-        ValueProvider clickTimeSource = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider clickTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         this.clickClockListener = CachedProvider.wrap(new ClickClockListener(clockProvider, clickTimeSource));
         BackgroundExecutorProvider signalsClickExecutor = BackgroundExecutorProvider.create();
         this.signalsClickListener = new SignalsClickListener(signalsHolder, signalsClickExecutor);
@@ -311,7 +311,7 @@ public final class AdsComponent extends ComponentBase {
         videoBuilder.addSingle(videoStateListener);
         this.videoListeners = videoBuilder.build();
         this.videoEventEmitter = CachedProvider.wrap(new VideoEventEmitterFactory(videoListeners));
-        ValueProvider appEventTimeSource = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider appEventTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         this.appEventClockListener = CachedProvider.wrap(new AppEventClockListener(clockProvider, appEventTimeSource));
         ProviderSetBuilder appEventBuilder = ProviderSet.builder(1, 1);
         appEventBuilder.addCollection(AdComponentImpl.appEventListenerSet(dataModule));
@@ -329,7 +329,7 @@ public final class AdsComponent extends ComponentBase {
         this.impressionTrackerListener = new ImpressionTrackerListener(requestInfo, impressionTracker);
         ValueProvider impressionContextProvider = AdComponentImpl.contextProvider(dataModule);
         ValueProvider impressionContextHostProvider = AppComponent3.localHostProvider(appModule);
-        ValueProvider impressionConfigProvider = AdComponentImpl.configProvider(dataModule);
+        ValueProvider impressionConfigProvider = dataModule.configProvider;
         this.impressionContextListener = new ImpressionContextListener(requestInfo, impressionContextProvider, impressionContextHostProvider, adsFlags, impressionConfigProvider);
         ProviderSetBuilder impressionBuilder = ProviderSet.builder(8, 3);
         impressionBuilder.addSingle(AdComponentImpl.firstImpressionListener(dataModule));
@@ -349,7 +349,7 @@ public final class AdsComponent extends ComponentBase {
         // createSession also passes this bridge to the session.
         this.clickEventBridge = CachedProvider.wrap(new ClickEventBridgeFactory(clickEventEmitter));
         this.clickBridgeListener = new ClickBridgeListener(loaderSet, clickEventBridge);
-        ValueProvider closeTimeSource = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider closeTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         this.clockCloseListener = CachedProvider.wrap(new ClockCloseListener(clockProvider, closeTimeSource));
         BackgroundExecutorProvider requestCloseExecutor = BackgroundExecutorProvider.create();
         this.requestCloseListener = CachedProvider.wrap(new RequestCloseListener(requestHolder, requestCloseExecutor, clockHolder));
@@ -376,7 +376,7 @@ public final class AdsComponent extends ComponentBase {
         viewBuilder.addCollection(loadMonitorViewListener);
         this.viewListeners = viewBuilder.build();
         this.viewEventEmitter = CachedProvider.wrap(new ViewEventEmitterFactory(viewListeners));
-        ValueProvider stateTimeSource = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider stateTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         this.clockStateListener = CachedProvider.wrap(new ClockStateListener(clockProvider, stateTimeSource));
         BackgroundExecutorProvider signalsStateExecutor = BackgroundExecutorProvider.create();
         this.signalsStateListener = new SignalsStateListener(signalsHolder, signalsStateExecutor);
@@ -401,7 +401,7 @@ public final class AdsComponent extends ComponentBase {
         renderStateBuilder.addSingle(renderStateListener);
         this.renderStateListeners = renderStateBuilder.build();
         BackgroundExecutorProvider stateMonitorExecutor = BackgroundExecutorProvider.create();
-        ValueProvider stateMainThreadHandler = AppComponent3.mainThreadHandlerProvider(appModule);
+        ValueProvider stateMainThreadHandler = AppComponent3.getMainThreadProvider(appModule);
         // adStateMonitor is read by the renderer, createSession and createEventHub.
         this.adStateMonitor = CachedProvider.wrap(new AdStateMonitorFactory(stateEventEmitter, renderStateListeners, stateMonitorExecutor, stateMainThreadHandler));
         this.recordTracker = CachedProvider.wrap(new RecordTrackerFactory(recordList));
@@ -436,7 +436,7 @@ public final class AdsComponent extends ComponentBase {
         this.trackerSetup = CachedProvider.wrap(new TrackerSetupFactory(tracker, trackerContext, trackerLocalHostProvider, adsFlags, profileManagerProvider));
         ValueProvider poolContext = AdComponentImpl.contextProvider(dataModule);
         this.poolSetup = CachedProvider.wrap(new PoolSetupFactory(pool, poolContext, trackerSetup));
-        ValueProvider monitorTimeSource = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider monitorTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         this.monitorClockListener = new MonitorClockListener(requestInfo, monitorTimeSource);
         ProviderSetBuilder monitorBuilder = ProviderSet.builder(1, 1);
         monitorBuilder.addCollection(AdComponentImpl.monitorListenerSet(dataModule));
@@ -445,7 +445,7 @@ public final class AdsComponent extends ComponentBase {
         this.monitorEmitter = CachedProvider.wrap(new MonitorEmitterFactory(this.monitorListeners));
         ValueProvider eventLoggerProvider = AdComponentImpl.eventLoggerProvider(dataModule);
         ValueProvider sessionEmitterProvider = AdComponentImpl.sessionEmitterProvider(dataModule);
-        ValueProvider loaderTimeSource = AppComponent3.timeSourceProvider(appModule);
+        ValueProvider loaderTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         ValueProvider loaderCryptoProvider = AppComponent3.cryptoProvider(appModule);
         ValueProvider loaderAsyncHostProvider = AppComponent3.asyncHostProvider(appModule);
         ValueProvider loaderRequestHostProvider = AppComponent3.requestHostProvider(appModule);
@@ -511,7 +511,7 @@ public final class AdsComponent extends ComponentBase {
         ClickEventBridge eventBridge = (ClickEventBridge) clickEventBridge.getValue();
         AdResponse sessionResponse = adConfig.getAdResponse();
         NullChecks.checkProvided(sessionResponse);
-        return AdSessionFactory.create(sessionConfig, context, pageHost, pageListener, listenerBundle, stateMonitor, eventLogger, eventBridge, sessionResponse, (TaskScheduler) AppComponent3.taskSchedulerProvider(appModule).getValue());
+        return AdSessionFactory.create(sessionConfig, context, pageHost, pageListener, listenerBundle, stateMonitor, eventLogger, eventBridge, sessionResponse, (TaskScheduler) AppComponent3.getTaskSchedulerProvider(appModule).getValue());
     }
 
     /**

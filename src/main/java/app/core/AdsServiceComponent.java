@@ -226,10 +226,10 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.eventLoggerProvider = ScopedProviders.memoize(new EventLoggerFactory(AppComponent.eventSink(appComponent), AppComponent.timeSource(appComponent), this.clockProvider, this.eventBufferProvider));
         // Left as a bare factory; its only consumer here is adLoadCoordinatorProvider near the end
         // of the constructor.
-        this.requestTrackerProvider = new RequestTrackerFactory(AppComponent.sdkVersion(appComponent), AppComponent.context(appComponent), AppComponent.mainThreadExecutor(appComponent), this.clockProvider, TaskRunnerFactory.create(), SignalExtensionFactory.create(), this.taskSchedulerProvider, this.eventLoggerProvider);
-        this.deviceStateProvider = new DeviceStateFactory(AppComponent.context(appComponent));
+        this.requestTrackerProvider = new RequestTrackerFactory(AppComponent.sdkVersion(appComponent), AppComponent.getContextProvider(appComponent), AppComponent.mainThreadExecutor(appComponent), this.clockProvider, TaskRunnerFactory.create(), SignalExtensionFactory.create(), this.taskSchedulerProvider, this.eventLoggerProvider);
+        this.deviceStateProvider = new DeviceStateFactory(AppComponent.getContextProvider(appComponent));
         this.sessionStoreProvider = ScopedProviders.memoize(SessionStoreFactory.create());
-        this.adapterRegistryProvider = ScopedProviders.memoize(new AdapterRegistryFactory(AppComponent.context(appComponent), this.deviceStateProvider, AppComponent.mainThreadExecutor(appComponent), AdapterDefaultsFactory.create(), this.sessionStoreProvider));
+        this.adapterRegistryProvider = ScopedProviders.memoize(new AdapterRegistryFactory(AppComponent.getContextProvider(appComponent), this.deviceStateProvider, AppComponent.mainThreadExecutor(appComponent), AdapterDefaultsFactory.create(), this.sessionStoreProvider));
         this.signalsPipelineProvider = ScopedProviders.memoize(SignalsPipelineFactory.create());
         this.rendererPipelineProvider = ScopedProviders.memoize(RendererPipelineFactory.create());
         // Capacity 2 matches the two puts below, keyed by PipelineKind. Keep the number in step
@@ -267,7 +267,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         // The cache index is read by the cache manager, the cached signals loader and the network
         // adapter. The cache reader, not the storage, is what the writer and loader take.
         this.cacheIndexProvider = ScopedProviders.memoize(CacheIndexFactory.create());
-        this.cacheStorageProvider = new CacheStorageFactory(AppComponent.context(appComponent));
+        this.cacheStorageProvider = new CacheStorageFactory(AppComponent.getContextProvider(appComponent));
         this.cacheReaderProvider = new CacheReaderFactory(this.cacheStorageProvider, AppComponent.cacheDirectory(appComponent));
         this.cacheWriterProvider = new CacheWriterFactory(this.cacheReaderProvider, AppComponent.configFlags(appComponent));
         this.cacheManagerProvider = new CacheManagerFactory(this.cacheIndexProvider, this.cacheWriterProvider);
@@ -297,12 +297,12 @@ public final class AdsServiceComponent extends ServiceComponent {
         // Memoized service context built from serviceModule and the app context. Cookie, user
         // agent, network config, renderer and several signal sources all read this one provider
         // field.
-        this.serviceContextProvider = ScopedProviders.memoize(new ServiceContextFactory(serviceModule, AppComponent.context(appComponent)));
+        this.serviceContextProvider = ScopedProviders.memoize(new ServiceContextFactory(serviceModule, AppComponent.getContextProvider(appComponent)));
         this.cookieSettingProvider = new CookieSettingFactory(this.serviceContextProvider);
         this.renderInBrowserSettingProvider = new RenderInBrowserSettingFactory(AppComponent.browserSettings(appComponent));
         this.contentUrlOptOutSettingProvider = ScopedProviders.memoize(new ContentUrlOptOutSettingFactory(AppComponent.configFlags(appComponent)));
         this.contentVerticalOptOutSettingProvider = new ContentVerticalOptOutSettingFactory(AppComponent.configFlags(appComponent));
-        this.measurementConsentSettingProvider = new MeasurementConsentSettingFactory(AppComponent.context(appComponent));
+        this.measurementConsentSettingProvider = new MeasurementConsentSettingFactory(AppComponent.getContextProvider(appComponent));
         this.inspectorGestureSettingProvider = new InspectorGestureSettingFactory(AppComponent.sharedPreferences(appComponent));
         this.testModeSettingProvider = new TestModeSettingFactory(AppComponent.sharedPreferences(appComponent));
         this.policyViolationsSettingProvider = new PolicyViolationsSettingFactory(AppComponent.sharedPreferences(appComponent));
@@ -325,7 +325,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         // Takes adEventModule and the app-wide ad request queue. It is memoized, and the ad
         // request builder, ad loader and coordinator all share this field.
         this.requestConfigurationProvider = ScopedProviders.memoize(new RequestConfigurationFactory(adEventModule, AppComponent.backgroundExecutor(appComponent), this.requestParamsProvider, this.requestIdGeneratorProvider, AppComponent.adRequestQueue(appComponent)));
-        this.clickTrackerProvider = ScopedProviders.memoize(new ClickTrackerFactory(AppComponent.context(appComponent), AppComponent.timeSource(appComponent)));
+        this.clickTrackerProvider = ScopedProviders.memoize(new ClickTrackerFactory(AppComponent.getContextProvider(appComponent), AppComponent.timeSource(appComponent)));
         this.clickTrackingListenerProvider = new ClickTrackingListenerFactory(clickTrackingModule, this.clickTrackerProvider);
         // trackingConfig may be null here, so consumers of this provider (the adapter tracker and
         // the tracking signal source) have to cope with a null value.
@@ -354,31 +354,31 @@ public final class AdsServiceComponent extends ServiceComponent {
         // builder.
         this.signalSnapshotProvider = new SignalSnapshotFactory(serviceModule, this.signalStoreProvider);
         this.snapshotSignalSourceProvider = new SnapshotSignalSourceFactory(this.signalSnapshotProvider, AppComponent.uiHandler(appComponent), this.signalStoreProvider, this.clickTrackerProvider, this.clockProvider, this.eventLoggerProvider);
-        this.displaySignalSourceProvider = new DisplaySignalSourceFactory(AppComponent.displaySignals(appComponent), this.clockProvider, AppComponent.context(appComponent), AppComponent.deviceSettings(appComponent));
+        this.displaySignalSourceProvider = new DisplaySignalSourceFactory(AppComponent.displaySignals(appComponent), this.clockProvider, AppComponent.getContextProvider(appComponent), AppComponent.deviceSettings(appComponent));
         this.storageSignalSourceProvider = new StorageSignalSourceFactory(AppComponent.backgroundExecutor(appComponent), this.clockProvider);
         // Set of one extension (counts 1 and 0). Both the extension and extras signal sources take
         // this same set provider.
         ProviderSetBuilder signalExtensions = ProviderSets.builder(1, 0);
         signalExtensions.addProvider(SignalExtensionFactory.create());
         this.signalExtensionsProvider = signalExtensions.build();
-        this.extensionSignalSourceProvider = new ExtensionSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.context(appComponent), this.signalExtensionsProvider);
+        this.extensionSignalSourceProvider = new ExtensionSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent), this.signalExtensionsProvider);
         this.audioSignalSourceProvider = new AudioSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.sdkInfo(appComponent), AppComponent.audioManager(appComponent), AppComponent.audioSettings(appComponent));
         this.contextSignalSourceProvider = new ContextSignalSourceFactory(this.serviceContextProvider, TaskRunnerFactory.create());
         this.extrasSignalSourceProvider = new ExtrasSignalSourceFactory(this.signalExtensionsProvider);
         this.serviceInfoProvider = new ServiceInfoFactory(serviceModule);
         this.serviceSignalSourceProvider = new ServiceSignalSourceFactory(TaskRunnerFactory.create(), this.serviceInfoProvider);
-        this.localeSignalSourceProvider = new LocaleSignalSourceFactory(AppComponent.context(appComponent), TaskRunnerFactory.create());
+        this.localeSignalSourceProvider = new LocaleSignalSourceFactory(AppComponent.getContextProvider(appComponent), TaskRunnerFactory.create());
         this.userAgentSignalSourceProvider = new UserAgentSignalSourceFactory(this.userAgentProvider, this.userAgentCacheProvider);
         this.trackingSignalSourceProvider = new TrackingSignalSourceFactory(this.trackingConfigProvider);
         this.timeSignalSourceProvider = new TimeSignalSourceFactory(TaskRunnerFactory.create(), this.clockProvider, AppComponent.mainThreadExecutor(appComponent), AppComponent.timeSource(appComponent));
-        this.batterySignalSourceProvider = new BatterySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.context(appComponent));
+        this.batterySignalSourceProvider = new BatterySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent));
         // Memoized network info, read only by networkSignalSourceProvider below.
-        this.networkInfoProvider = ScopedProviders.memoize(new NetworkInfoFactory(AppComponent.connectivityManager(appComponent), AppComponent.context(appComponent), TaskRunnerFactory.create()));
+        this.networkInfoProvider = ScopedProviders.memoize(new NetworkInfoFactory(AppComponent.connectivityManager(appComponent), AppComponent.getContextProvider(appComponent), TaskRunnerFactory.create()));
         this.networkSignalSourceProvider = new NetworkSignalSourceFactory(this.networkInfoProvider, TaskRunnerFactory.create());
-        this.screenSignalSourceProvider = new ScreenSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.context(appComponent), AppComponent.mainThreadExecutor(appComponent));
-        this.memorySignalSourceProvider = new MemorySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.context(appComponent));
+        this.screenSignalSourceProvider = new ScreenSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent), AppComponent.mainThreadExecutor(appComponent));
+        this.memorySignalSourceProvider = new MemorySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent));
         this.threadSignalSourceProvider = new ThreadSignalSourceFactory(TaskRunnerFactory.create());
-        this.packageSignalSourceProvider = new PackageSignalSourceFactory(AppComponent.packageManager(appComponent), TaskRunnerFactory.create(), AppComponent.context(appComponent));
+        this.packageSignalSourceProvider = new PackageSignalSourceFactory(AppComponent.packageManager(appComponent), TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent));
         this.versionSignalSourceProvider = new VersionSignalSourceFactory(TaskRunnerFactory.create());
         this.browserSignalSourceProvider = new BrowserSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.browserSettings(appComponent));
         this.accessibilitySignalSourceProvider = new AccessibilitySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.deviceSettings(appComponent));
@@ -386,7 +386,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         // Gets sdk info twice: once through the memoized sdkInfoProvider and once as the raw
         // app-level sdkInfo provider.
         this.consentSignalSourceProvider = new ConsentSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.consentState(appComponent), SignalExtensionFactory.create(), AppComponent.consentStore(appComponent), this.serviceContextProvider, this.clockProvider, this.sdkInfoProvider, AppComponent.sdkInfo(appComponent));
-        this.inputSignalSourceProvider = new InputSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.context(appComponent));
+        this.inputSignalSourceProvider = new InputSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent));
         // targetingConfig may be null; targetingSignalSourceProvider is its only consumer in this
         // class.
         this.targetingConfigProvider = FixedProviders.ofNullable(targetingConfig);
@@ -396,9 +396,9 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.preferenceSignalSourceProvider = new PreferenceSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.sharedPreferences(appComponent));
         this.privacySignalSourceProvider = new PrivacySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.consentState(appComponent), SignalExtensionFactory.create(), this.serviceContextProvider, this.clockProvider, AppComponent.sdkVersion(appComponent));
         this.clockSignalSourceProvider = new ClockSignalSourceFactory(TaskRunnerFactory.create(), this.clockProvider);
-        this.deviceSignalSourceProvider = new DeviceSignalSourceFactory(AppComponent.context(appComponent), AppComponent.deviceSettings(appComponent), AppComponent.consentState(appComponent), TaskRunnerFactory.create());
+        this.deviceSignalSourceProvider = new DeviceSignalSourceFactory(AppComponent.getContextProvider(appComponent), AppComponent.deviceSettings(appComponent), AppComponent.consentState(appComponent), TaskRunnerFactory.create());
         this.adIdSignalSourceProvider = new AdIdSignalSourceFactory(TaskRunnerFactory.create(), this.clockProvider, AppComponent.advertisingIdClient(appComponent));
-        this.installerSignalSourceProvider = new InstallerSignalSourceFactory(AppComponent.context(appComponent));
+        this.installerSignalSourceProvider = new InstallerSignalSourceFactory(AppComponent.getContextProvider(appComponent));
         // Capacity 34 equals the 34 addProvider calls below, and there are no collection
         // providers. Thirty-two of these are signal sources built above. The other two,
         // displaySignals and installSignals, come straight from appComponent; displaySignals is
@@ -441,12 +441,12 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.signalSourcesProvider = signalSources.build();
         // The collector takes the whole 34-entry signal source set, so every signal source has to
         // be assigned before this line.
-        this.signalCollectorProvider = new SignalCollectorFactory(AppComponent.context(appComponent), TaskRunnerFactory.create(), this.signalSourcesProvider, this.taskSchedulerProvider, AppComponent.scheduledExecutor(appComponent));
+        this.signalCollectorProvider = new SignalCollectorFactory(AppComponent.getContextProvider(appComponent), TaskRunnerFactory.create(), this.signalSourcesProvider, this.taskSchedulerProvider, AppComponent.scheduledExecutor(appComponent));
         // The signals service pulls together the request dispatcher, user agent and its cache,
         // device state, network state, session store and collector. Everything in the cache
         // refresh chain below depends on it.
         this.signalsServiceProvider = new SignalsServiceFactory(this.requestListenerDispatcherProvider, AppComponent.mainThreadExecutor(appComponent), this.userAgentProvider, this.deviceStateProvider, SignalOptionsFactory.create(), this.userAgentCacheProvider, this.networkStateProvider, AppComponent.configFlags(appComponent), this.sessionStoreProvider, this.signalCollectorProvider);
-        this.cachedSignalsLoaderProvider = new CachedSignalsLoaderFactory(AppComponent.context(appComponent), this.signalsServiceProvider, this.cacheIndexProvider, this.cacheReaderProvider, AppComponent.configFlags(appComponent));
+        this.cachedSignalsLoaderProvider = new CachedSignalsLoaderFactory(AppComponent.getContextProvider(appComponent), this.signalsServiceProvider, this.cacheIndexProvider, this.cacheReaderProvider, AppComponent.configFlags(appComponent));
         // Chain order here is signals service, cached signals loader, cache refresher, then the
         // cache event and cache engagement listeners. Both listeners take this one memoized
         // refresher.
@@ -472,7 +472,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         // Only resolve it after construction: fields assigned after this line are still null until
         // the constructor returns.
         this.componentProvider = FixedProviders.of(this);
-        this.webViewPoolProvider = ScopedProviders.memoize(new WebViewPoolFactory(AppComponent.context(appComponent), AppComponent.consentState(appComponent), AppComponent.webViewSettings(appComponent), this.taskSchedulerProvider));
+        this.webViewPoolProvider = ScopedProviders.memoize(new WebViewPoolFactory(AppComponent.getContextProvider(appComponent), AppComponent.consentState(appComponent), AppComponent.webViewSettings(appComponent), this.taskSchedulerProvider));
         this.renderOptionsProvider = new RenderOptionsFactory(AppComponent.renderOptions(appComponent));
         // The renderer is memoized, but the app open interstitial renderer that wraps it is not.
         this.rendererProvider = ScopedProviders.memoize(new RendererFactory(WebViewSettingsDefaults.create(), this.serviceContextProvider, AppComponent.connectivityManager(appComponent), this.webViewPoolProvider, AppComponent.mainThreadExecutor(appComponent), AppComponent.renderTimeout(appComponent), this.adapterRegistryProvider, this.renderOptionsProvider));
@@ -486,7 +486,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         // The ad loader is a bare factory taking the request dispatcher, configuration, event
         // dispatcher, request builder, request queue, renderer registry, consent state, id
         // generator and task scheduler.
-        this.adLoaderProvider = new AdLoaderFactory(AppComponent.context(appComponent), this.requestListenerDispatcherProvider, this.requestConfigurationProvider, this.adEventDispatcherProvider, this.adRequestBuilderProvider, AppComponent.adRequestQueue(appComponent), this.rendererRegistryProvider, TaskRunnerFactory.create(), AppComponent.consentState(appComponent), this.requestIdGeneratorProvider, this.taskSchedulerProvider);
+        this.adLoaderProvider = new AdLoaderFactory(AppComponent.getContextProvider(appComponent), this.requestListenerDispatcherProvider, this.requestConfigurationProvider, this.adEventDispatcherProvider, this.adRequestBuilderProvider, AppComponent.adRequestQueue(appComponent), this.rendererRegistryProvider, TaskRunnerFactory.create(), AppComponent.consentState(appComponent), this.requestIdGeneratorProvider, this.taskSchedulerProvider);
         this.storedLoadListenerProvider = new StoredLoadListenerFactory(listenerModule, this.signalStoreProvider);
         this.adapterLoadListenerProvider = ScopedProviders.memoize(new AdapterLoadListenerFactory(this.adapterTrackerProvider, TaskRunnerFactory.create()));
         // Counts 2 and 0: the stored load listener and the adapter load listener, both added as
@@ -499,14 +499,14 @@ public final class AdsServiceComponent extends ServiceComponent {
         // Built from a literal null, so the delegate that adLoadCoordinatorProvider receives from
         // this component is always null. That is why ofNullable is used rather than of.
         this.optionalDelegateProvider = FixedProviders.ofNullable(null);
-        this.networkRequestBuilderProvider = new NetworkRequestBuilderFactory(AppComponent.context(appComponent));
+        this.networkRequestBuilderProvider = new NetworkRequestBuilderFactory(AppComponent.getContextProvider(appComponent));
         // The same request params provider is shared by networkRequestProvider and
         // networkClientProvider.
-        this.networkRequestParamsProvider = new NetworkRequestParamsFactory(AppComponent.context(appComponent), AppComponent.userAgent(appComponent), TaskRunnerFactory.create(), RequestHeadersDefaults.create(), AppComponent.requestHeaders(appComponent), AppComponent.requestTimeout(appComponent), AppComponent.cookieManager(appComponent), RequestTimeoutDefaults.create(), AppComponent.threadPool(appComponent));
+        this.networkRequestParamsProvider = new NetworkRequestParamsFactory(AppComponent.getContextProvider(appComponent), AppComponent.userAgent(appComponent), TaskRunnerFactory.create(), RequestHeadersDefaults.create(), AppComponent.requestHeaders(appComponent), AppComponent.requestTimeout(appComponent), AppComponent.cookieManager(appComponent), RequestTimeoutDefaults.create(), AppComponent.threadPool(appComponent));
         this.networkRequestProvider = new NetworkRequestFactory(TaskRunnerFactory.create(), this.networkRequestBuilderProvider, this.networkRequestParamsProvider);
         this.networkConfigProvider = new NetworkConfigFactory(this.serviceContextProvider);
         this.networkClientProvider = new NetworkClientFactory(RetryPolicyFactory.create(), TaskRunnerFactory.create(), this.networkConfigProvider, this.networkRequestParamsProvider);
-        this.networkAdapterProvider = new NetworkAdapterFactory(AppComponent.context(appComponent), this.clockProvider, this.networkClientProvider, TaskRunnerFactory.create(), AppComponent.consentState(appComponent), this.cacheIndexProvider, this.taskSchedulerProvider);
+        this.networkAdapterProvider = new NetworkAdapterFactory(AppComponent.getContextProvider(appComponent), this.clockProvider, this.networkClientProvider, TaskRunnerFactory.create(), AppComponent.consentState(appComponent), this.cacheIndexProvider, this.taskSchedulerProvider);
         // The adapter map uses KeyedProviderMaps rather than ProviderMaps. Its single key,
         // "Network", is a literal that lookups must match.
         KeyedProviderMapBuilder adapters = KeyedProviderMaps.builder(1);
@@ -514,13 +514,13 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.adaptersByNameProvider = adapters.build();
         this.storedFailureListenerProvider = new StoredFailureListenerFactory(listenerModule, this.signalStoreProvider);
         this.adapterFailureListenerProvider = ScopedProviders.memoize(new AdapterFailureListenerFactory(this.adapterTrackerProvider, TaskRunnerFactory.create()));
-        this.scanTaskProvider = ScopedProviders.memoize(new ScanTaskFactory(AppComponent.context(appComponent), this.clockProvider, AppComponent.mainThreadExecutor(appComponent), AppComponent.configFlags(appComponent), AppComponent.audioManager(appComponent), AppComponent.threadPool(appComponent)));
+        this.scanTaskProvider = ScopedProviders.memoize(new ScanTaskFactory(AppComponent.getContextProvider(appComponent), this.clockProvider, AppComponent.mainThreadExecutor(appComponent), AppComponent.configFlags(appComponent), AppComponent.audioManager(appComponent), AppComponent.threadPool(appComponent)));
         this.scannerFailureListenerProvider = ScopedProviders.memoize(new ScannerFailureListenerFactory(scannerModule, this.scanTaskProvider));
         this.timingFailureListenerProvider = ScopedProviders.memoize(new TimingFailureListenerFactory(this.loadTimerProvider, TaskRunnerFactory.create(), this.impressionTimerProvider));
         this.queuedFailureListenerProvider = new QueuedFailureListenerFactory(eventQueueModule, this.eventQueueProvider, TaskRunnerFactory.create());
         this.moduleFailureListenerProvider = new ModuleFailureListenerFactory(adEventModule);
         this.visibilityFailureListenerProvider = new VisibilityFailureListenerFactory(this.visibilityTrackerProvider, TaskRunnerFactory.create());
-        this.networkMonitorProvider = new NetworkMonitorFactory(AppComponent.context(appComponent), AppComponent.packageManager(appComponent));
+        this.networkMonitorProvider = new NetworkMonitorFactory(AppComponent.getContextProvider(appComponent), AppComponent.packageManager(appComponent));
         this.networkFailureListenerProvider = ScopedProviders.memoize(new NetworkFailureListenerFactory(this.networkMonitorProvider, TaskRunnerFactory.create()));
         // Counts 6 and 2 match the calls below. The six single providers are stored, adapter,
         // scanner, timing, visibility and network. The two collection providers are queued and

@@ -453,13 +453,13 @@ public final class AppComponent extends BaseAppComponent {
         this.connectivity = connectivityFactory = new ConnectivityFactory(settingsModule);
         // Reads the time source from moduleFactory. networkFetcher and viewabilityTracker read
         // that time source directly rather than through this provider.
-        this.clock = CachedProviders.wrap(new ClockFactory(AppComponent3.getTimeSource(moduleFactory)));
+        this.clock = CachedProviders.wrap(new ClockFactory(AppComponent3.getTimeSourceProvider(moduleFactory)));
         this.signalCollector = CachedProviders.wrap(SignalCollectorFactory.create());
-        this.signalAggregator = CachedProviders.wrap(new SignalAggregatorFactory(AppComponent3.getStartupSignals(moduleFactory), AppComponent3.getPackageInfo(moduleFactory), this.connectivity, this.signalCollector));
-        this.requestBuilder = new RequestBuilderFactory(AppComponent3.getApplicationInfo(moduleFactory), AppComponent3.getContext(moduleFactory), AppComponent3.getVersionInfo(moduleFactory), this.connectivity, BackgroundExecutorFactory.create(), EmptySignalSourceFactory.create(), this.clock, this.signalAggregator);
-        this.appSettingsSource = new AppSettingsFactory(AppComponent3.getContext(moduleFactory));
+        this.signalAggregator = CachedProviders.wrap(new SignalAggregatorFactory(AppComponent3.getStartupSignals(moduleFactory), moduleFactory.packageInfoProvider, this.connectivity, this.signalCollector));
+        this.requestBuilder = new RequestBuilderFactory(moduleFactory.appInfoProvider, AppComponent3.getContextProvider(moduleFactory), AppComponent3.getVersionInfoProvider(moduleFactory), this.connectivity, BackgroundExecutorFactory.create(), EmptySignalSourceFactory.create(), this.clock, this.signalAggregator);
+        this.appSettingsSource = new AppSettingsFactory(AppComponent3.getContextProvider(moduleFactory));
         this.dispatchQueue = CachedProviders.wrap(DispatchQueueFactory.create());
-        this.loadCoordinator = CachedProviders.wrap(new LoadCoordinatorFactory(AppComponent3.getContext(moduleFactory), this.appSettingsSource, AppComponent3.getVersionInfo(moduleFactory), DefaultConfigFactory.create(), this.dispatchQueue));
+        this.loadCoordinator = CachedProviders.wrap(new LoadCoordinatorFactory(AppComponent3.getContextProvider(moduleFactory), this.appSettingsSource, AppComponent3.getVersionInfoProvider(moduleFactory), DefaultConfigFactory.create(), this.dispatchQueue));
         this.signalsListener = CachedProviders.wrap(SignalsListenerFactory.create());
         this.rendererListener = CachedProviders.wrap(RendererListenerFactory.create());
         // Each map builder is sized to its number of put calls: here two, one per ComponentKind.
@@ -486,10 +486,10 @@ public final class AppComponent extends BaseAppComponent {
         this.signalListenerRegistration = CachedProviders.wrap(new SignalListenerRegistrationFactory(this.signalFilterChain, BackgroundExecutorFactory.create(), this.trackerDispatcher));
         // Many factories below read this registry together with listenerModule and a background
         // executor.
-        this.listenerRegistry = CachedProviders.wrap(new ListenerRegistryFactory(AppComponent3.getListenerRegistry(moduleFactory), AppComponent3.getApplicationInfo(moduleFactory)));
+        this.listenerRegistry = CachedProviders.wrap(new ListenerRegistryFactory(AppComponent3.getListenerRegistry(moduleFactory), moduleFactory.appInfoProvider));
         this.clickListeners = new ClickListenersFactory(listenerModule, this.listenerRegistry, BackgroundExecutorFactory.create());
         this.impressionCounter = CachedProviders.wrap(ImpressionCounterFactory.create());
-        this.screenInfo = new ScreenInfoFactory(AppComponent3.getContext(moduleFactory));
+        this.screenInfo = new ScreenInfoFactory(AppComponent3.getContextProvider(moduleFactory));
         this.screenMetrics = new ScreenMetricsFactory(this.screenInfo, AppComponent3.getDisplayMetrics(moduleFactory));
         this.storedScreenMetrics = new StoredScreenMetricsFactory(this.screenMetrics, AppComponent3.getSharedPreferences(moduleFactory));
         // The tracker takes the stored screen metrics. impressionReporter below takes the plain
@@ -505,19 +505,19 @@ public final class AppComponent extends BaseAppComponent {
         adListenerSet.add(this.impressionListenerRegistration);
         this.adListeners = adListenerSet.build();
         this.adListenerBroadcaster = new AdListenerBroadcasterFactory(this.adListeners);
-        this.adEventEmitter = CachedProviders.wrap(new AdEventEmitterFactory(BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutor(moduleFactory), this.adListenerBroadcaster));
+        this.adEventEmitter = CachedProviders.wrap(new AdEventEmitterFactory(BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutorProvider(moduleFactory), this.adListenerBroadcaster));
         this.measurementNpaSetter = new MeasurementNpaSetterFactory(AppComponent3.getMeasurementSettings(moduleFactory));
         // This map has a single entry and is kept apart from the setter map below.
         // SettingsApplierFactory takes the two maps as separate arguments.
         ProviderMapBuilder npaMap = ProviderMaps.builder(1);
         npaMap.put("setAppMeasurementNPA", this.measurementNpaSetter);
         this.measurementSetters = npaMap.build();
-        this.httpClient = CachedProviders.wrap(new HttpClientFactory(settingsModule, AppComponent3.getContext(moduleFactory)));
+        this.httpClient = CachedProviders.wrap(new HttpClientFactory(settingsModule, AppComponent3.getContextProvider(moduleFactory)));
         this.cookieSetter = new CookieSetterFactory(this.httpClient);
         this.renderInBrowserSetter = new RenderInBrowserSetterFactory(AppComponent3.getBrowserSettings(moduleFactory));
         this.contentUrlOptOut = CachedProviders.wrap(new ContentUrlOptOutFactory(AppComponent3.getSharedPreferences(moduleFactory)));
         this.contentVerticalOptOut = new ContentVerticalOptOutFactory(AppComponent3.getSharedPreferences(moduleFactory));
-        this.measurementConsentSetter = new MeasurementConsentSetterFactory(AppComponent3.getContext(moduleFactory));
+        this.measurementConsentSetter = new MeasurementConsentSetterFactory(AppComponent3.getContextProvider(moduleFactory));
         this.inspectorGestureSetter = new InspectorGestureSetterFactory(AppComponent3.getDebugSettings(moduleFactory));
         this.testModeSetter = new TestModeSetterFactory(AppComponent3.getDebugSettings(moduleFactory));
         this.policyViolations = new PolicyViolationsSetterFactory(AppComponent3.getDebugSettings(moduleFactory));
@@ -535,10 +535,10 @@ public final class AppComponent extends BaseAppComponent {
         setterMap.put("setPolicyViolations", this.policyViolations);
         this.settingSetters = setterMap.build();
         this.settingsApplier = new SettingsApplierFactory(this.measurementSetters, this.settingSetters);
-        this.advertisingIdInfo = new AdvertisingIdInfoFactory(AppComponent3.getAdIdSource(moduleFactory), AppComponent3.getAppIdentity(moduleFactory), AppComponent3.getNetworkInfo(moduleFactory), AppComponent3.getDeviceInfo(moduleFactory));
+        this.advertisingIdInfo = new AdvertisingIdInfoFactory(AppComponent3.getAdIdSource(moduleFactory), AppComponent3.getAppIdentity(moduleFactory), AppComponent3.getNetworkInfo(moduleFactory), moduleFactory.deviceInfoProvider);
         this.requestQueue = CachedProviders.wrap(RequestQueueFactory.create());
-        this.appContextLoader = CachedProviders.wrap(new AppContextLoaderFactory(appContext, AppComponent3.getMainExecutor(moduleFactory), this.advertisingIdInfo, this.requestQueue, AppComponent3.getUiThreadExecutor(moduleFactory)));
-        this.reportingStore = CachedProviders.wrap(new ReportingStoreFactory(AppComponent3.getContext(moduleFactory), AppComponent3.getPackageInfo(moduleFactory)));
+        this.appContextLoader = CachedProviders.wrap(new AppContextLoaderFactory(appContext, AppComponent3.getMainExecutor(moduleFactory), this.advertisingIdInfo, this.requestQueue, AppComponent3.getMainThreadProvider(moduleFactory)));
+        this.reportingStore = CachedProviders.wrap(new ReportingStoreFactory(AppComponent3.getContextProvider(moduleFactory), moduleFactory.packageInfoProvider));
         this.reportingListener = new ReportingListenerFactory(reportingModule, this.reportingStore);
         // limits may be null, which is why ofNullable is used here. The same provider feeds
         // limitedLoadCoordinator and taskLimitsSignal.
@@ -549,7 +549,7 @@ public final class AppComponent extends BaseAppComponent {
         this.limitedLoadCoordinator = CachedProviders.wrap(new LimitedLoadCoordinatorFactory(this.loadCoordinator, this.taskLimits));
         this.loadStartedListener = CachedProviders.wrap(new LoadStartedListenerFactory(this.limitedLoadCoordinator, BackgroundExecutorFactory.create()));
         this.signalSnapshot = CachedProviders.wrap(new SignalSnapshotFactory(this.signalAggregator, AppComponent3.getStartupSignals(moduleFactory)));
-        this.trackerReporter = CachedProviders.wrap(new TrackerReporterFactory(this.eventQueue, AppComponent3.getDeviceInfo(moduleFactory), AppComponent3.getPackageInfo(moduleFactory)));
+        this.trackerReporter = CachedProviders.wrap(new TrackerReporterFactory(this.eventQueue, moduleFactory.deviceInfoProvider, moduleFactory.packageInfoProvider));
         this.signalLoadListener = CachedProviders.wrap(new SignalLoadListenerFactory(this.signalSnapshot, BackgroundExecutorFactory.create(), this.trackerReporter));
         // This is one of several factories built from the same listenerModule, listenerRegistry
         // and background executor. The event, cache, local store, message, tracking, event tracker
@@ -572,48 +572,48 @@ public final class AppComponent extends BaseAppComponent {
         extraSet.add(EmptySignalSourceFactory.create());
         this.extraSignals = extraSet.build();
         this.clientSignal = new ClientSignalFactory(BackgroundExecutorFactory.create(), this.clientInfo, this.httpClient, this.extraSignals);
-        this.signalStore = CachedProviders.wrap(new SignalStoreFactory(AppComponent3.getMainExecutor(moduleFactory), AppComponent3.getPackageInfo(moduleFactory), this.connectivity));
+        this.signalStore = CachedProviders.wrap(new SignalStoreFactory(AppComponent3.getMainExecutor(moduleFactory), moduleFactory.packageInfoProvider, this.connectivity));
         this.signalStoreLoader = CachedProviders.wrap(new SignalStoreLoaderFactory(AppComponent3.getMainExecutor(moduleFactory), this.signalStore));
         this.settingsSnapshot = new SettingsSnapshotFactory(settingsModule, this.signalStoreLoader);
         this.settingsSignal = new SettingsSignalFactory(this.settingsSnapshot, AppComponent3.getViewConfiguration(moduleFactory), this.signalStoreLoader, this.reportingStore, this.connectivity, this.signalAggregator);
-        this.reporterSignal = new ReporterSignalFactory(AppComponent3.getCsiReporter(moduleFactory), this.connectivity, AppComponent3.getContext(moduleFactory), AppComponent3.getTelephonyInfo(moduleFactory));
+        this.reporterSignal = new ReporterSignalFactory(AppComponent3.getCsiReporter(moduleFactory), this.connectivity, AppComponent3.getContextProvider(moduleFactory), AppComponent3.getTelephonyInfo(moduleFactory));
         this.executorSignal = new ExecutorSignalFactory(AppComponent3.getMainExecutor(moduleFactory), this.connectivity);
-        this.extraContextSignal = new ExtraContextSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContext(moduleFactory), this.extraSignals);
-        this.storageSignal = new StorageSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getStorageInfo(moduleFactory), AppComponent3.getCacheDirectory(moduleFactory), AppComponent3.getLocationInfo(moduleFactory));
+        this.extraContextSignal = new ExtraContextSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContextProvider(moduleFactory), this.extraSignals);
+        this.storageSignal = new StorageSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getStorageInfoProvider(moduleFactory), AppComponent3.getCacheDirectory(moduleFactory), AppComponent3.getLocationInfo(moduleFactory));
         this.httpSignal = new HttpSignalFactory(this.httpClient, BackgroundExecutorFactory.create());
         this.mergedExtraSignal = new MergedExtraSignalFactory(this.extraSignals);
         this.settingsValue = new SettingsValueFactory(settingsModule);
         this.settingsValueSignal = new SettingsValueSignalFactory(BackgroundExecutorFactory.create(), this.settingsValue);
-        this.contextSignal = new ContextSignalFactory(AppComponent3.getContext(moduleFactory), BackgroundExecutorFactory.create());
+        this.contextSignal = new ContextSignalFactory(AppComponent3.getContextProvider(moduleFactory), BackgroundExecutorFactory.create());
         this.requestConfigSignal = new RequestConfigSignalFactory(this.requestConfig, this.requestConfigCache);
         this.taskLimitsSignal = new TaskLimitsSignalFactory(this.taskLimits);
-        this.versionSignal = new VersionSignalFactory(BackgroundExecutorFactory.create(), this.connectivity, AppComponent3.getVersionInfo(moduleFactory), AppComponent3.getPackageInfo(moduleFactory));
-        this.appInfoSignal = new AppInfoSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContext(moduleFactory));
-        this.requestTrackerState = CachedProviders.wrap(new RequestTrackerStateFactory(AppComponent3.getRequestTracker(moduleFactory), AppComponent3.getContext(moduleFactory), BackgroundExecutorFactory.create()));
+        this.versionSignal = new VersionSignalFactory(BackgroundExecutorFactory.create(), this.connectivity, AppComponent3.getVersionInfoProvider(moduleFactory), moduleFactory.packageInfoProvider);
+        this.appInfoSignal = new AppInfoSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContextProvider(moduleFactory));
+        this.requestTrackerState = CachedProviders.wrap(new RequestTrackerStateFactory(AppComponent3.getRequestTracker(moduleFactory), AppComponent3.getContextProvider(moduleFactory), BackgroundExecutorFactory.create()));
         this.requestTrackerSignal = new RequestTrackerSignalFactory(this.requestTrackerState, BackgroundExecutorFactory.create());
-        this.platformVersionSignal = new PlatformVersionSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContext(moduleFactory), AppComponent3.getVersionInfo(moduleFactory));
-        this.deviceStateSignal = new DeviceStateSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContext(moduleFactory));
+        this.platformVersionSignal = new PlatformVersionSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContextProvider(moduleFactory), AppComponent3.getVersionInfoProvider(moduleFactory));
+        this.deviceStateSignal = new DeviceStateSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContextProvider(moduleFactory));
         this.timestampSignal = new TimestampSignalFactory(BackgroundExecutorFactory.create());
-        this.audioSignal = new AudioSignalFactory(AppComponent3.getAudioInfo(moduleFactory), BackgroundExecutorFactory.create(), AppComponent3.getContext(moduleFactory));
+        this.audioSignal = new AudioSignalFactory(AppComponent3.getAudioInfo(moduleFactory), BackgroundExecutorFactory.create(), AppComponent3.getContextProvider(moduleFactory));
         this.buildSignal = new BuildSignalFactory(BackgroundExecutorFactory.create());
         this.browserSignal = new BrowserSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getBrowserSettings(moduleFactory));
         this.telephonySignal = new TelephonySignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getTelephonyInfo(moduleFactory));
         // Shared by the locale signal and the RTB adapter source. localeSignal also receives the
         // raw storage info alongside it.
-        this.storageStats = CachedProviders.wrap(new StorageStatsFactory(AppComponent3.getStorageInfo(moduleFactory)));
-        this.localeSignal = new LocaleSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutor(moduleFactory), EmptySignalSourceFactory.create(), AppComponent3.getLocaleInfo(moduleFactory), this.httpClient, this.connectivity, this.storageStats, AppComponent3.getStorageInfo(moduleFactory));
-        this.displaySignal = new DisplaySignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContext(moduleFactory));
+        this.storageStats = CachedProviders.wrap(new StorageStatsFactory(AppComponent3.getStorageInfoProvider(moduleFactory)));
+        this.localeSignal = new LocaleSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutorProvider(moduleFactory), EmptySignalSourceFactory.create(), AppComponent3.getLocaleInfo(moduleFactory), this.httpClient, this.connectivity, this.storageStats, AppComponent3.getStorageInfoProvider(moduleFactory));
+        this.displaySignal = new DisplaySignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContextProvider(moduleFactory));
         // config may also be null. Within this class only taskConfigSignal reads it.
         this.taskConfig = InstanceProviders.ofNullable(config);
         this.taskConfigSignal = new TaskConfigSignalFactory(this.taskConfig);
         this.queueSignal = new QueueSignalFactory(this.dispatchQueue, this.signalCollector);
         this.memorySignal = new MemorySignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getMemoryInfo(moduleFactory), this.connectivity, EmptySignalSourceFactory.create());
         this.debugSignal = new DebugSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getDebugSettings(moduleFactory));
-        this.appDetailsSignal = new AppDetailsSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutor(moduleFactory), EmptySignalSourceFactory.create(), this.httpClient, this.connectivity, AppComponent3.getApplicationInfo(moduleFactory));
+        this.appDetailsSignal = new AppDetailsSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutorProvider(moduleFactory), EmptySignalSourceFactory.create(), this.httpClient, this.connectivity, moduleFactory.appInfoProvider);
         this.connectivitySignal = new ConnectivitySignalFactory(BackgroundExecutorFactory.create(), this.connectivity);
-        this.networkStateSignal = new NetworkStateSignalFactory(AppComponent3.getContext(moduleFactory), AppComponent3.getTelephonyInfo(moduleFactory), AppComponent3.getScheduledExecutor(moduleFactory), BackgroundExecutorFactory.create());
-        this.batterySignal = new BatterySignalFactory(BackgroundExecutorFactory.create(), this.connectivity, AppComponent3.getBatteryInfo(moduleFactory));
-        this.installSignal = new InstallSignalFactory(AppComponent3.getContext(moduleFactory));
+        this.networkStateSignal = new NetworkStateSignalFactory(AppComponent3.getContextProvider(moduleFactory), AppComponent3.getTelephonyInfo(moduleFactory), AppComponent3.getScheduledExecutorProvider(moduleFactory), BackgroundExecutorFactory.create());
+        this.batterySignal = new BatterySignalFactory(BackgroundExecutorFactory.create(), this.connectivity, AppComponent3.getBatteryInfoProvider(moduleFactory));
+        this.installSignal = new InstallSignalFactory(AppComponent3.getContextProvider(moduleFactory));
         // 36 is the count of add calls from here to the build call, with no addAll calls. Two
         // entries, the reporter and the app-set signal, come straight from moduleFactory rather
         // than from a field. The same reporter is also an input to reporterSignal above.
@@ -657,11 +657,11 @@ public final class AppComponent extends BaseAppComponent {
         this.signalSources = sourceSet.build();
         // Collects from the full source set above, together with the clock and network info.
         // adRequestSignals is its only consumer here.
-        this.signalCollection = new SignalCollectionFactory(AppComponent3.getContext(moduleFactory), BackgroundExecutorFactory.create(), this.signalSources, this.clock, AppComponent3.getNetworkInfo(moduleFactory));
+        this.signalCollection = new SignalCollectionFactory(AppComponent3.getContextProvider(moduleFactory), BackgroundExecutorFactory.create(), this.signalSources, this.clock, AppComponent3.getNetworkInfo(moduleFactory));
         // Request signals depend on both the plain request config and its cache, as well as on the
         // event-bound config. All three must already be assigned above.
-        this.adRequestSignals = new AdRequestSignalsFactory(this.adEventEmitter, AppComponent3.getVersionInfo(moduleFactory), this.requestConfig, this.appSettingsSource, RequestIdFactory.create(), this.requestConfigCache, this.eventRequestConfig, AppComponent3.getSharedPreferences(moduleFactory), this.dispatchQueue, this.signalCollection);
-        this.impressionReporter = new ImpressionReporterFactory(AppComponent3.getContext(moduleFactory), this.adRequestSignals, this.impressionCounter, this.screenMetrics, AppComponent3.getSharedPreferences(moduleFactory));
+        this.adRequestSignals = new AdRequestSignalsFactory(this.adEventEmitter, AppComponent3.getVersionInfoProvider(moduleFactory), this.requestConfig, this.appSettingsSource, RequestIdFactory.create(), this.requestConfigCache, this.eventRequestConfig, AppComponent3.getSharedPreferences(moduleFactory), this.dispatchQueue, this.signalCollection);
+        this.impressionReporter = new ImpressionReporterFactory(AppComponent3.getContextProvider(moduleFactory), this.adRequestSignals, this.impressionCounter, this.screenMetrics, AppComponent3.getSharedPreferences(moduleFactory));
         this.impressionStore = CachedProviders.wrap(new ImpressionStoreFactory(this.impressionReporter, AppComponent3.getSharedPreferences(moduleFactory)));
         this.impressionLoadListener = CachedProviders.wrap(new ImpressionLoadListenerFactory(this.impressionStore, BackgroundExecutorFactory.create()));
         // There are five single listeners and two groups added through addAll. Three groups built
@@ -680,11 +680,11 @@ public final class AppComponent extends BaseAppComponent {
         // assembled just above.
         this.platformProvider = CachedProviders.wrap(new PlatformProviderFactory(appContext, this.loadListenerSet));
         this.viewSettings = new ViewSettingsFactory(settingsModule);
-        this.reportProvider = CachedProviders.wrap(new ReportProviderFactory(this.appContextLoader, AppComponent3.getVersionInfo(moduleFactory), this.settingsSnapshot, AppComponent3.getViewConfiguration(moduleFactory), this.httpClient, this.viewSettings, AppComponent3.getMainExecutor(moduleFactory), AppComponent3.getRequestTracker(moduleFactory)));
+        this.reportProvider = CachedProviders.wrap(new ReportProviderFactory(this.appContextLoader, AppComponent3.getVersionInfoProvider(moduleFactory), this.settingsSnapshot, AppComponent3.getViewConfiguration(moduleFactory), this.httpClient, this.viewSettings, AppComponent3.getMainExecutor(moduleFactory), AppComponent3.getRequestTracker(moduleFactory)));
         this.environmentInfo = new EnvironmentInfoFactory(environment);
         this.rendererSettings = new RendererSettingsFactory(settingsModule);
         this.appRenderer = new AppRendererFactory(appContext);
-        this.recursiveNativeRenderer = new RecursiveNativeRendererFactory(AppComponent3.getApplicationInfo(moduleFactory), this.environmentInfo, this.rendererSettings, this.appRenderer);
+        this.recursiveNativeRenderer = new RecursiveNativeRendererFactory(moduleFactory.appInfoProvider, this.environmentInfo, this.rendererSettings, this.appRenderer);
         ProviderMapBuilder recursiveMap = ProviderMaps.builder(1);
         recursiveMap.put("RecursiveRendererNative", this.recursiveNativeRenderer);
         this.recursiveRenderers = recursiveMap.build();
@@ -698,7 +698,7 @@ public final class AppComponent extends BaseAppComponent {
         // emitter and adapter registry and differ only in the adapter source and the loader.
         this.thirdPartyRenderer = new AdapterRendererFactory(this.adEventEmitter, AppComponent3.getAdapterRegistry(moduleFactory), AppComponent3.getAdapterFactory(moduleFactory), this.thirdPartyLoader);
         this.rtbAdapterSource = new RtbAdapterSourceFactory(this.storageStats);
-        this.rtbLoader = new RtbLoaderFactory(this.httpClient, this.componentInstance, AppComponent3.getVersionInfo(moduleFactory));
+        this.rtbLoader = new RtbLoaderFactory(this.httpClient, this.componentInstance, AppComponent3.getVersionInfoProvider(moduleFactory));
         this.rtbNativeRenderer = new AdapterRendererFactory(this.adEventEmitter, AppComponent3.getAdapterRegistry(moduleFactory), this.rtbAdapterSource, this.rtbLoader);
         ProviderMapBuilder adapterMap = ProviderMaps.builder(2);
         adapterMap.put("ThirdPartyRenderer", this.thirdPartyRenderer);
@@ -707,18 +707,18 @@ public final class AppComponent extends BaseAppComponent {
         // These two use LazyProviders.wrap instead of CachedProviders.wrap. The loader takes the
         // pool provider rather than a pool, and FirstPartyAdLoaderFactory in turn takes the loader
         // provider.
-        this.webViewPool = LazyProviders.wrap(new WebViewPoolFactory(AppComponent3.getContext(moduleFactory)));
+        this.webViewPool = LazyProviders.wrap(new WebViewPoolFactory(AppComponent3.getContextProvider(moduleFactory)));
         this.webViewLoader = LazyProviders.wrap(new WebViewLoaderFactory(this.webViewPool, AppComponent3.getMainExecutor(moduleFactory), BackgroundExecutorFactory.create()));
-        this.resourceLoader = CachedProviders.wrap(new ResourceLoaderFactory(AppComponent3.getContext(moduleFactory), AppComponent3.getScheduledExecutor(moduleFactory), AppComponent3.getHttpSettings(moduleFactory), this.clock));
+        this.resourceLoader = CachedProviders.wrap(new ResourceLoaderFactory(AppComponent3.getContextProvider(moduleFactory), AppComponent3.getScheduledExecutorProvider(moduleFactory), AppComponent3.getHttpSettings(moduleFactory), this.clock));
         this.rendererConfig = new RendererConfigFactory(AppComponent3.getRendererSettings(moduleFactory));
         ViewFinderFactory viewFinderFactory = DefaultViewFinderFactory.create();
-        this.placementProvider = CachedProviders.wrap(new PlacementProviderFactory(viewFinderFactory, this.httpClient, AppComponent3.getRequestTracker(moduleFactory), this.resourceLoader, AppComponent3.getVersionInfo(moduleFactory), AppComponent3.getCacheSettings(moduleFactory), this.loadCoordinator, this.rendererConfig));
+        this.placementProvider = CachedProviders.wrap(new PlacementProviderFactory(viewFinderFactory, this.httpClient, AppComponent3.getRequestTracker(moduleFactory), this.resourceLoader, AppComponent3.getVersionInfoProvider(moduleFactory), AppComponent3.getCacheSettings(moduleFactory), this.loadCoordinator, this.rendererConfig));
         this.renderTracker = CachedProviders.wrap(RenderTrackerFactory.create());
-        this.webViewRenderer = CachedProviders.wrap(new WebViewRendererFactory(this.connectivity, AppComponent3.getWebViewFactory(moduleFactory), this.placementProvider, this.httpClient, AppComponent3.getNetworkInfo(moduleFactory), AppComponent3.getDeviceInfo(moduleFactory), AppComponent3.getUiThreadExecutor(moduleFactory), AppComponent3.getThreadPool(moduleFactory), this.renderTracker));
+        this.webViewRenderer = CachedProviders.wrap(new WebViewRendererFactory(this.connectivity, AppComponent3.getWebViewFactory(moduleFactory), this.placementProvider, this.httpClient, AppComponent3.getNetworkInfo(moduleFactory), moduleFactory.deviceInfoProvider, AppComponent3.getMainThreadProvider(moduleFactory), moduleFactory.threadPoolProvider, this.renderTracker));
         // connectivityFactory is the instance stored in this.connectivity, passed here under its
         // concrete type instead of as a ValueProvider. Most of the other inputs duplicate those
         // given to webViewRenderer, which is also passed in.
-        this.firstPartyAdLoader = new FirstPartyAdLoaderFactory(this.httpClient, this.webViewLoader, AppComponent3.getRequestTracker(moduleFactory), AppComponent3.getVersionInfo(moduleFactory), AppComponent3.getCacheSettings(moduleFactory), this.loadCoordinator, BackgroundExecutorFactory.create(), connectivityFactory, this.webViewRenderer, this.placementProvider, AppComponent3.getScheduledExecutor(moduleFactory), AppComponent3.getNetworkInfo(moduleFactory), AppComponent3.getDeviceInfo(moduleFactory), AppComponent3.getUiThreadExecutor(moduleFactory), AppComponent3.getThreadPool(moduleFactory),
+        this.firstPartyAdLoader = new FirstPartyAdLoaderFactory(this.httpClient, this.webViewLoader, AppComponent3.getRequestTracker(moduleFactory), AppComponent3.getVersionInfoProvider(moduleFactory), AppComponent3.getCacheSettings(moduleFactory), this.loadCoordinator, BackgroundExecutorFactory.create(), connectivityFactory, this.webViewRenderer, this.placementProvider, AppComponent3.getScheduledExecutorProvider(moduleFactory), AppComponent3.getNetworkInfo(moduleFactory), moduleFactory.deviceInfoProvider, AppComponent3.getMainThreadProvider(moduleFactory), moduleFactory.threadPoolProvider,
                 this.renderTracker);
         this.firstPartyAdValidator = new FirstPartyAdValidatorFactory(BackgroundExecutorFactory.create(), this.firstPartyAdLoader);
         this.firstPartyAdPipeline = new FirstPartyAdPipelineFactory(BackgroundExecutorFactory.create(), this.firstPartyAdLoader, this.firstPartyAdValidator);
@@ -726,12 +726,12 @@ public final class AppComponent extends BaseAppComponent {
         ProviderMapBuilder firstPartyMap = ProviderMaps.builder(1);
         firstPartyMap.put("FirstPartyRenderer", this.firstPartyRenderer);
         this.firstPartyRenderers = firstPartyMap.build();
-        this.rendererSelector = CachedProviders.wrap(new RendererSelectorFactory(AppComponent3.getApplicationInfo(moduleFactory), this.rendererSettings, this.appRenderer, this.environmentInfo, AppComponent3.getRendererSettings(moduleFactory)));
+        this.rendererSelector = CachedProviders.wrap(new RendererSelectorFactory(moduleFactory.appInfoProvider, this.rendererSettings, this.appRenderer, this.environmentInfo, AppComponent3.getRendererSettings(moduleFactory)));
         // The registry joins the three renderer maps. Their keys ("RecursiveRendererNative",
         // "ThirdPartyRenderer", "RtbRendererNative", "FirstPartyRenderer") are all distinct, so
         // none shadows another.
         this.rendererRegistry = CachedProviders.wrap(new RendererRegistryFactory(this.recursiveRenderers, this.adapterRenderers, this.firstPartyRenderers, this.rendererSelector, this.contextProvider));
-        this.adLoaderController = new AdLoaderControllerFactory(AppComponent3.getContext(moduleFactory), this.adEventEmitter, this.appContextLoader, this.platformProvider, this.reportProvider, AppComponent3.getUiThreadExecutor(moduleFactory), this.rendererRegistry, BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutor(moduleFactory), this.requestQueue, this.clock);
+        this.adLoaderController = new AdLoaderControllerFactory(AppComponent3.getContextProvider(moduleFactory), this.adEventEmitter, this.appContextLoader, this.platformProvider, this.reportProvider, AppComponent3.getMainThreadProvider(moduleFactory), this.rendererRegistry, BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutorProvider(moduleFactory), this.requestQueue, this.clock);
         this.signalsLoadListener = new SignalsLoadListenerFactory(signalsModule, this.signalStoreLoader);
         // The coordinator load listener and coordinator event listener both wrap
         // limitedLoadCoordinator, each on a background executor.
@@ -744,12 +744,12 @@ public final class AppComponent extends BaseAppComponent {
         // This provider holds null. Its only consumer in this class is SettingsProviderFactory
         // below.
         this.absentValue = InstanceProviders.ofNullable(null);
-        this.networkRequestBuilder = new NetworkRequestBuilderFactory(AppComponent3.getContext(moduleFactory));
-        this.networkFetcher = new NetworkFetcherFactory(AppComponent3.getContext(moduleFactory), AppComponent3.getWebViewFactory(moduleFactory), BackgroundExecutorFactory.create(), DefaultConnectionFactories.create(), AppComponent3.getWorkerExecutor(moduleFactory), AppComponent3.getUserAgent(moduleFactory), AppComponent3.getAppState(moduleFactory), DefaultResponseParsers.create(), AppComponent3.getTimeSource(moduleFactory));
+        this.networkRequestBuilder = new NetworkRequestBuilderFactory(AppComponent3.getContextProvider(moduleFactory));
+        this.networkFetcher = new NetworkFetcherFactory(AppComponent3.getContextProvider(moduleFactory), AppComponent3.getWebViewFactory(moduleFactory), BackgroundExecutorFactory.create(), DefaultConnectionFactories.create(), moduleFactory.threadPoolProvider, AppComponent3.getUserAgentProvider(moduleFactory), AppComponent3.getAppStateProvider(moduleFactory), DefaultResponseParsers.create(), AppComponent3.getTimeSourceProvider(moduleFactory));
         this.networkLoader = new NetworkLoaderFactory(BackgroundExecutorFactory.create(), this.networkRequestBuilder, this.networkFetcher);
         this.networkConfig = new NetworkConfigFactory(this.httpClient);
         this.networkRetryLoader = new NetworkRetryLoaderFactory(ImmediateExecutorFactory.create(), BackgroundExecutorFactory.create(), this.networkConfig, this.networkFetcher);
-        this.networkAdSource = new NetworkAdSourceFactory(AppComponent3.getContext(moduleFactory), this.connectivity, this.networkRetryLoader, BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutor(moduleFactory), this.impressionCounter, this.clock);
+        this.networkAdSource = new NetworkAdSourceFactory(AppComponent3.getContextProvider(moduleFactory), this.connectivity, this.networkRetryLoader, BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutorProvider(moduleFactory), this.impressionCounter, this.clock);
         // Unlike every other map here, this one uses LazyProviderMaps. Its single "Network" entry
         // is all that AdSourceRouterFactory receives as ad sources.
         LazyProviderMapBuilder sourceMap = LazyProviderMaps.builder(1);
@@ -757,13 +757,13 @@ public final class AppComponent extends BaseAppComponent {
         this.adSources = sourceMap.build();
         this.signalsEventListener = new SignalsEventListenerFactory(signalsModule, this.signalStoreLoader);
         this.coordinatorEventListener = CachedProviders.wrap(new CoordinatorEventListenerFactory(this.limitedLoadCoordinator, BackgroundExecutorFactory.create()));
-        this.viewabilityTracker = CachedProviders.wrap(new ViewabilityTrackerFactory(AppComponent3.getContext(moduleFactory), this.connectivity, AppComponent3.getVersionInfo(moduleFactory), AppComponent3.getSharedPreferences(moduleFactory), AppComponent3.getCacheDirectory(moduleFactory), AppComponent3.getTimeSource(moduleFactory)));
+        this.viewabilityTracker = CachedProviders.wrap(new ViewabilityTrackerFactory(AppComponent3.getContextProvider(moduleFactory), this.connectivity, AppComponent3.getVersionInfoProvider(moduleFactory), AppComponent3.getSharedPreferences(moduleFactory), AppComponent3.getCacheDirectory(moduleFactory), AppComponent3.getTimeSourceProvider(moduleFactory)));
         this.viewabilityListener = CachedProviders.wrap(new ViewabilityListenerFactory(viewModule, this.viewabilityTracker));
         this.signalEventListener = CachedProviders.wrap(new SignalEventListenerFactory(this.signalSnapshot, BackgroundExecutorFactory.create(), this.trackerReporter));
         this.eventListeners = new EventListenersFactory(listenerModule, this.listenerRegistry, BackgroundExecutorFactory.create());
         this.appContextEventListeners = new AppContextEventListenersFactory(appContext);
         this.debugEventListener = new DebugEventListenerFactory(this.debugOverlay, BackgroundExecutorFactory.create());
-        this.audioFocusMonitor = new AudioFocusMonitorFactory(AppComponent3.getContext(moduleFactory), AppComponent3.getAudioInfo(moduleFactory));
+        this.audioFocusMonitor = new AudioFocusMonitorFactory(AppComponent3.getContextProvider(moduleFactory), AppComponent3.getAudioInfo(moduleFactory));
         this.audioFocusListener = CachedProviders.wrap(new AudioFocusListenerFactory(this.audioFocusMonitor, BackgroundExecutorFactory.create()));
         // Six single listeners and two addAll groups, matching the builder sizes. The signals and
         // coordinator entries mirror those in the request listener set above, but come from
@@ -1033,5 +1033,393 @@ public final class AppComponent extends BaseAppComponent {
     @Override
     public final ComponentRegistry createRegistry() {
         return (ComponentRegistry) clock.getValue();
+    }
+
+    // Bindings that other components read from this one under these names and that it wires to no
+    // factory of its own: each is a plain stand-in binding, made once with the component.
+    public final ValueProvider adRequestQueue = new StandInFactory();
+    public final ValueProvider advertisingIdClient = new StandInFactory();
+    public final ValueProvider appSetClient = new StandInFactory();
+    public final ValueProvider auctionConfigProvider = new StandInFactory();
+    public final ValueProvider audioManager = new StandInFactory();
+    public final ValueProvider audioSettings = new StandInFactory();
+    public final ValueProvider backgroundExecutor = new StandInFactory();
+    public final ValueProvider browserConfigProvider = new StandInFactory();
+    public final ValueProvider browserSettings = new StandInFactory();
+    public final ValueProvider cacheConfigProvider = new StandInFactory();
+    public final ValueProvider cacheDirectory = new StandInFactory();
+    public final ValueProvider configFlags = new StandInFactory();
+    public final ValueProvider connectivityManager = new StandInFactory();
+    public final ValueProvider consentState = new StandInFactory();
+    public final ValueProvider consentStore = new StandInFactory();
+    public final ValueProvider cookieConfigProvider = new StandInFactory();
+    public final ValueProvider cookieManager = new StandInFactory();
+    public final ValueProvider cookieManagerProvider = new StandInFactory();
+    public final ValueProvider customTabsConfigProvider = new StandInFactory();
+    public final ValueProvider deviceSettings = new StandInFactory();
+    public final ValueProvider displaySignals = new StandInFactory();
+    public final ValueProvider endpointProvider = new StandInFactory();
+    public final ValueProvider eventSink = new StandInFactory();
+    public final ValueProvider eventStorage = new StandInFactory();
+    public final ValueProvider flagsProvider = new StandInFactory();
+    public final ValueProvider getCallbackRegistry = new StandInFactory();
+    public final ValueProvider getPrivacySettings = new StandInFactory();
+    public final ValueProvider getSignalSource = new StandInFactory();
+    public final ValueProvider htmlConfigProvider = new StandInFactory();
+    public final ValueProvider installSignals = new StandInFactory();
+    public final ValueProvider interstitialConfigProvider = new StandInFactory();
+    public final ValueProvider interstitialRendererConfigProvider = new StandInFactory();
+    public final ValueProvider interstitialTrackerConfigProvider = new StandInFactory();
+    public final ValueProvider jsCookieConfigProvider = new StandInFactory();
+    public final ValueProvider limitsConfigProvider = new StandInFactory();
+    public final ValueProvider loggerProvider = new StandInFactory();
+    public final ValueProvider mainThreadExecutor = new StandInFactory();
+    public final ValueProvider measurementProvider = new StandInFactory();
+    public final ValueProvider measurementSettings = new StandInFactory();
+    public final ValueProvider mediaConfigProvider = new StandInFactory();
+    public final ValueProvider networkLoggerConfigProvider = new StandInFactory();
+    public final ValueProvider networkStateProvider = new StandInFactory();
+    public final ValueProvider packageManager = new StandInFactory();
+    public final ValueProvider pipelineConfigProvider = new StandInFactory();
+    public final ValueProvider preferencesProvider = new StandInFactory();
+    public final ValueProvider renderOptions = new StandInFactory();
+    public final ValueProvider renderTimeout = new StandInFactory();
+    public final ValueProvider rendererOptionsProvider = new StandInFactory();
+    public final ValueProvider requestDefaults = new StandInFactory();
+    public final ValueProvider requestHeaders = new StandInFactory();
+    public final ValueProvider requestLoggerProvider = new StandInFactory();
+    public final ValueProvider requestTimeout = new StandInFactory();
+    public final ValueProvider responseLoggerProvider = new StandInFactory();
+    public final ValueProvider scheduledExecutor = new StandInFactory();
+    public final ValueProvider scriptConfigProvider = new StandInFactory();
+    public final ValueProvider sdkInfo = new StandInFactory();
+    public final ValueProvider sdkInfoProvider = new StandInFactory();
+    public final ValueProvider sdkVersion = new StandInFactory();
+    public final ValueProvider sessionConfigProvider = new StandInFactory();
+    public final ValueProvider sharedPreferences = new StandInFactory();
+    public final ValueProvider signalsConfigProvider = new StandInFactory();
+    public final ValueProvider targetingDefaults = new StandInFactory();
+    public final ValueProvider thirdPartyConfigProvider = new StandInFactory();
+    public final ValueProvider threadPool = new StandInFactory();
+    public final ValueProvider throttleConfigProvider = new StandInFactory();
+    public final ValueProvider timeProvider = new StandInFactory();
+    public final ValueProvider timeSource = new StandInFactory();
+    public final ValueProvider trackerConfigProvider = new StandInFactory();
+    public final ValueProvider uiHandler = new StandInFactory();
+    public final ValueProvider uiThreadProvider = new StandInFactory();
+    public final ValueProvider userAgent = new StandInFactory();
+    public final ValueProvider versionInfo = new StandInFactory();
+    public final ValueProvider versionInfoProvider = new StandInFactory();
+    public final ValueProvider videoConfigProvider = new StandInFactory();
+    public final ValueProvider videoSessionConfigProvider = new StandInFactory();
+    public final ValueProvider webViewConfigProvider = new StandInFactory();
+    public final ValueProvider webViewSettings = new StandInFactory();
+
+    public static ValueProvider adRequestQueue(AppComponent appComponent) {
+        return appComponent.adRequestQueue;
+    }
+
+    public static ValueProvider advertisingIdClient(AppComponent appComponent) {
+        return appComponent.advertisingIdClient;
+    }
+
+    public static ValueProvider appSetClient(AppComponent appComponent) {
+        return appComponent.appSetClient;
+    }
+
+    public static ValueProvider auctionConfigProvider(AppComponent appComponent) {
+        return appComponent.auctionConfigProvider;
+    }
+
+    public static ValueProvider audioManager(AppComponent appComponent) {
+        return appComponent.audioManager;
+    }
+
+    public static ValueProvider audioSettings(AppComponent appComponent) {
+        return appComponent.audioSettings;
+    }
+
+    public static ValueProvider backgroundExecutor(AppComponent appComponent) {
+        return appComponent.backgroundExecutor;
+    }
+
+    public static ValueProvider browserConfigProvider(AppComponent appComponent) {
+        return appComponent.browserConfigProvider;
+    }
+
+    public static ValueProvider browserSettings(AppComponent appComponent) {
+        return appComponent.browserSettings;
+    }
+
+    public static ValueProvider cacheConfigProvider(AppComponent appComponent) {
+        return appComponent.cacheConfigProvider;
+    }
+
+    public static ValueProvider cacheDirectory(AppComponent appComponent) {
+        return appComponent.cacheDirectory;
+    }
+
+    public static ValueProvider configFlags(AppComponent appComponent) {
+        return appComponent.configFlags;
+    }
+
+    public static ValueProvider connectivityManager(AppComponent appComponent) {
+        return appComponent.connectivityManager;
+    }
+
+    public static ValueProvider consentState(AppComponent appComponent) {
+        return appComponent.consentState;
+    }
+
+    public static ValueProvider consentStore(AppComponent appComponent) {
+        return appComponent.consentStore;
+    }
+
+    public static ValueProvider cookieConfigProvider(AppComponent appComponent) {
+        return appComponent.cookieConfigProvider;
+    }
+
+    public static ValueProvider cookieManager(AppComponent appComponent) {
+        return appComponent.cookieManager;
+    }
+
+    public static ValueProvider cookieManagerProvider(AppComponent appComponent) {
+        return appComponent.cookieManagerProvider;
+    }
+
+    public static ValueProvider customTabsConfigProvider(AppComponent appComponent) {
+        return appComponent.customTabsConfigProvider;
+    }
+
+    public static ValueProvider deviceSettings(AppComponent appComponent) {
+        return appComponent.deviceSettings;
+    }
+
+    public static ValueProvider displaySignals(AppComponent appComponent) {
+        return appComponent.displaySignals;
+    }
+
+    public static ValueProvider endpointProvider(AppComponent appComponent) {
+        return appComponent.endpointProvider;
+    }
+
+    public static ValueProvider eventSink(AppComponent appComponent) {
+        return appComponent.eventSink;
+    }
+
+    public static ValueProvider eventStorage(AppComponent appComponent) {
+        return appComponent.eventStorage;
+    }
+
+    public static ValueProvider flagsProvider(AppComponent appComponent) {
+        return appComponent.flagsProvider;
+    }
+
+    public static ValueProvider getCallbackRegistry(AppComponent appComponent) {
+        return appComponent.getCallbackRegistry;
+    }
+
+    public static ValueProvider getPrivacySettings(AppComponent appComponent) {
+        return appComponent.getPrivacySettings;
+    }
+
+    public static ValueProvider getSignalSource(AppComponent appComponent) {
+        return appComponent.getSignalSource;
+    }
+
+    public static ValueProvider htmlConfigProvider(AppComponent appComponent) {
+        return appComponent.htmlConfigProvider;
+    }
+
+    public static ValueProvider installSignals(AppComponent appComponent) {
+        return appComponent.installSignals;
+    }
+
+    public static ValueProvider interstitialConfigProvider(AppComponent appComponent) {
+        return appComponent.interstitialConfigProvider;
+    }
+
+    public static ValueProvider interstitialRendererConfigProvider(AppComponent appComponent) {
+        return appComponent.interstitialRendererConfigProvider;
+    }
+
+    public static ValueProvider interstitialTrackerConfigProvider(AppComponent appComponent) {
+        return appComponent.interstitialTrackerConfigProvider;
+    }
+
+    public static ValueProvider jsCookieConfigProvider(AppComponent appComponent) {
+        return appComponent.jsCookieConfigProvider;
+    }
+
+    public static ValueProvider limitsConfigProvider(AppComponent appComponent) {
+        return appComponent.limitsConfigProvider;
+    }
+
+    public static ValueProvider loggerProvider(AppComponent appComponent) {
+        return appComponent.loggerProvider;
+    }
+
+    public static ValueProvider mainThreadExecutor(AppComponent appComponent) {
+        return appComponent.mainThreadExecutor;
+    }
+
+    public static ValueProvider measurementProvider(AppComponent appComponent) {
+        return appComponent.measurementProvider;
+    }
+
+    public static ValueProvider measurementSettings(AppComponent appComponent) {
+        return appComponent.measurementSettings;
+    }
+
+    public static ValueProvider mediaConfigProvider(AppComponent appComponent) {
+        return appComponent.mediaConfigProvider;
+    }
+
+    public static ValueProvider networkLoggerConfigProvider(AppComponent appComponent) {
+        return appComponent.networkLoggerConfigProvider;
+    }
+
+    public static ValueProvider networkStateProvider(AppComponent appComponent) {
+        return appComponent.networkStateProvider;
+    }
+
+    public static ValueProvider packageManager(AppComponent appComponent) {
+        return appComponent.packageManager;
+    }
+
+    public static ValueProvider pipelineConfigProvider(AppComponent appComponent) {
+        return appComponent.pipelineConfigProvider;
+    }
+
+    public static ValueProvider preferencesProvider(AppComponent appComponent) {
+        return appComponent.preferencesProvider;
+    }
+
+    public static ValueProvider renderOptions(AppComponent appComponent) {
+        return appComponent.renderOptions;
+    }
+
+    public static ValueProvider renderTimeout(AppComponent appComponent) {
+        return appComponent.renderTimeout;
+    }
+
+    public static ValueProvider rendererOptionsProvider(AppComponent appComponent) {
+        return appComponent.rendererOptionsProvider;
+    }
+
+    public static ValueProvider requestDefaults(AppComponent appComponent) {
+        return appComponent.requestDefaults;
+    }
+
+    public static ValueProvider requestHeaders(AppComponent appComponent) {
+        return appComponent.requestHeaders;
+    }
+
+    public static ValueProvider requestLoggerProvider(AppComponent appComponent) {
+        return appComponent.requestLoggerProvider;
+    }
+
+    public static ValueProvider requestTimeout(AppComponent appComponent) {
+        return appComponent.requestTimeout;
+    }
+
+    public static ValueProvider responseLoggerProvider(AppComponent appComponent) {
+        return appComponent.responseLoggerProvider;
+    }
+
+    public static ValueProvider scheduledExecutor(AppComponent appComponent) {
+        return appComponent.scheduledExecutor;
+    }
+
+    public static ValueProvider scriptConfigProvider(AppComponent appComponent) {
+        return appComponent.scriptConfigProvider;
+    }
+
+    public static ValueProvider sdkInfo(AppComponent appComponent) {
+        return appComponent.sdkInfo;
+    }
+
+    public static ValueProvider sdkInfoProvider(AppComponent appComponent) {
+        return appComponent.sdkInfoProvider;
+    }
+
+    public static ValueProvider sdkVersion(AppComponent appComponent) {
+        return appComponent.sdkVersion;
+    }
+
+    public static ValueProvider sessionConfigProvider(AppComponent appComponent) {
+        return appComponent.sessionConfigProvider;
+    }
+
+    public static ValueProvider sharedPreferences(AppComponent appComponent) {
+        return appComponent.sharedPreferences;
+    }
+
+    public static ValueProvider signalsConfigProvider(AppComponent appComponent) {
+        return appComponent.signalsConfigProvider;
+    }
+
+    public static ValueProvider targetingDefaults(AppComponent appComponent) {
+        return appComponent.targetingDefaults;
+    }
+
+    public static ValueProvider thirdPartyConfigProvider(AppComponent appComponent) {
+        return appComponent.thirdPartyConfigProvider;
+    }
+
+    public static ValueProvider threadPool(AppComponent appComponent) {
+        return appComponent.threadPool;
+    }
+
+    public static ValueProvider throttleConfigProvider(AppComponent appComponent) {
+        return appComponent.throttleConfigProvider;
+    }
+
+    public static ValueProvider timeProvider(AppComponent appComponent) {
+        return appComponent.timeProvider;
+    }
+
+    public static ValueProvider timeSource(AppComponent appComponent) {
+        return appComponent.timeSource;
+    }
+
+    public static ValueProvider trackerConfigProvider(AppComponent appComponent) {
+        return appComponent.trackerConfigProvider;
+    }
+
+    public static ValueProvider uiHandler(AppComponent appComponent) {
+        return appComponent.uiHandler;
+    }
+
+    public static ValueProvider uiThreadProvider(AppComponent appComponent) {
+        return appComponent.uiThreadProvider;
+    }
+
+    public static ValueProvider userAgent(AppComponent appComponent) {
+        return appComponent.userAgent;
+    }
+
+    public static ValueProvider versionInfo(AppComponent appComponent) {
+        return appComponent.versionInfo;
+    }
+
+    public static ValueProvider versionInfoProvider(AppComponent appComponent) {
+        return appComponent.versionInfoProvider;
+    }
+
+    public static ValueProvider videoConfigProvider(AppComponent appComponent) {
+        return appComponent.videoConfigProvider;
+    }
+
+    public static ValueProvider videoSessionConfigProvider(AppComponent appComponent) {
+        return appComponent.videoSessionConfigProvider;
+    }
+
+    public static ValueProvider webViewConfigProvider(AppComponent appComponent) {
+        return appComponent.webViewConfigProvider;
+    }
+
+    public static ValueProvider webViewSettings(AppComponent appComponent) {
+        return appComponent.webViewSettings;
     }
 }

@@ -515,4 +515,387 @@ public final class AppComponent3 extends BaseComponent {
     public final PrefetchBuilder newPrefetchBuilder() {
         return new PrefetchBuilderImpl(selfRef, null);
     }
+
+    // Bindings that other components read from this one under these names and that it wires to no
+    // factory of its own: each is a plain stand-in binding, made once with the component.
+    public final Provider adSignalSourceProvider = new StandInFactory();
+    public final Provider analyticsProvider = new StandInFactory();
+    public final Provider appSettingsSourceProvider = new StandInFactory();
+    public final Provider assetsProvider = new StandInFactory();
+    public final Provider asyncHostProvider = new StandInFactory();
+    public final Provider backgroundExecutorProvider = new StandInFactory();
+    public final Provider blockingExecutorProvider = new StandInFactory();
+    public final Provider brandProvider = new StandInFactory();
+    public final Provider browserProvider = new StandInFactory();
+    public final Provider callbackProvider = new StandInFactory();
+    public final Provider connectionSourceProvider = new StandInFactory();
+    public final Provider contentUrlOptedOutProvider = new StandInFactory();
+    public final Provider cryptoProvider = new StandInFactory();
+    public final Provider debugConfigProvider = new StandInFactory();
+    public final Provider densityProvider = new StandInFactory();
+    public final Provider deviceConfigSourceProvider = new StandInFactory();
+    public final Provider deviceDataSourceProvider = new StandInFactory();
+    public final Provider deviceStatsProvider = new StandInFactory();
+    public final Provider earlyLoadSourceProvider = new StandInFactory();
+    public final Provider errorNotifierProvider = new StandInFactory();
+    public final Provider extraSignalProvider = new StandInFactory();
+    public final Provider gestureControllerProvider = new StandInFactory();
+    public final Provider getAdIdSource = new StandInFactory();
+    public final Provider getAdapterFactory = new StandInFactory();
+    public final Provider getAdapterRegistry = new StandInFactory();
+    public final Provider getAppIdentity = new StandInFactory();
+    public final Provider getAppSetSignal = new StandInFactory();
+    public final Provider getAudioInfo = new StandInFactory();
+    public final Provider getBrowserSettings = new StandInFactory();
+    public final Provider getCacheDirectory = new StandInFactory();
+    public final Provider getCacheSettings = new StandInFactory();
+    public final Provider getCsiReporter = new StandInFactory();
+    public final Provider getDebugSettings = new StandInFactory();
+    public final Provider getDisplayMetrics = new StandInFactory();
+    public final Provider getHttpSettings = new StandInFactory();
+    public final Provider getListenerRegistry = new StandInFactory();
+    public final Provider getLocaleInfo = new StandInFactory();
+    public final Provider getLocationInfo = new StandInFactory();
+    public final Provider getMainExecutor = new StandInFactory();
+    public final Provider getMeasurementSettings = new StandInFactory();
+    public final Provider getMemoryInfo = new StandInFactory();
+    public final Provider getNativeSettings = new StandInFactory();
+    public final Provider getNetworkInfo = new StandInFactory();
+    public final Provider getRendererSettings = new StandInFactory();
+    public final Provider getRequestTracker = new StandInFactory();
+    public final Provider getSharedPreferences = new StandInFactory();
+    public final Provider getStartupSignals = new StandInFactory();
+    public final Provider getTelephonyInfo = new StandInFactory();
+    public final Provider getViewConfiguration = new StandInFactory();
+    public final Provider getWebViewFactory = new StandInFactory();
+    public final Provider inspectorConfigProvider = new StandInFactory();
+    public final Provider inspectorPrefsProvider = new StandInFactory();
+    public final Provider inspectorStoreProvider = new StandInFactory();
+    public final Provider loaderCallbackProvider = new StandInFactory();
+    public final Provider localHostProvider = new StandInFactory();
+    public final Provider locationProvider = new StandInFactory();
+    public final Provider measurementProvider = new StandInFactory();
+    public final Provider modelProvider = new StandInFactory();
+    public final Provider networkInfoProvider = new StandInFactory();
+    public final Provider networkStateProvider = new StandInFactory();
+    public final Provider orientationProvider = new StandInFactory();
+    public final Provider permissionsProvider = new StandInFactory();
+    public final Provider preferencesProvider = new StandInFactory();
+    public final Provider profileManagerProvider = new StandInFactory();
+    public final Provider requestHostProvider = new StandInFactory();
+    public final Provider requestSettingsProvider = new StandInFactory();
+    public final Provider requestSourceProvider = new StandInFactory();
+    public final Provider sessionIdProvider = new StandInFactory();
+    public final Provider sessionSourceProvider = new StandInFactory();
+    public final Provider signalFilterOptionsProvider = new StandInFactory();
+    public final Provider signalRepoProvider = new StandInFactory();
+    public final Provider storageProvider = new StandInFactory();
+    public final Provider trackingExecutorProvider = new StandInFactory();
+    public final Provider userHostProvider = new StandInFactory();
+    public final Provider visibilityProvider = new StandInFactory();
+    public final Provider windowProvider = new StandInFactory();
+
+    public static Provider adSignalSourceProvider(AppComponent3 component) {
+        return component.adSignalSourceProvider;
+    }
+
+    public static Provider analyticsProvider(AppComponent3 component) {
+        return component.analyticsProvider;
+    }
+
+    public static Provider appSettingsSourceProvider(AppComponent3 component) {
+        return component.appSettingsSourceProvider;
+    }
+
+    public static Provider assetsProvider(AppComponent3 component) {
+        return component.assetsProvider;
+    }
+
+    public static Provider asyncHostProvider(AppComponent3 component) {
+        return component.asyncHostProvider;
+    }
+
+    public static Provider backgroundExecutorProvider(AppComponent3 component) {
+        return component.backgroundExecutorProvider;
+    }
+
+    public static Provider blockingExecutorProvider(AppComponent3 component) {
+        return component.blockingExecutorProvider;
+    }
+
+    public static Provider brandProvider(AppComponent3 component) {
+        return component.brandProvider;
+    }
+
+    public static Provider browserProvider(AppComponent3 component) {
+        return component.browserProvider;
+    }
+
+    public static Provider callbackProvider(AppComponent3 component) {
+        return component.callbackProvider;
+    }
+
+    public static Provider connectionSourceProvider(AppComponent3 component) {
+        return component.connectionSourceProvider;
+    }
+
+    public static Provider contentUrlOptedOutProvider(AppComponent3 component) {
+        return component.contentUrlOptedOutProvider;
+    }
+
+    public static Provider cryptoProvider(AppComponent3 component) {
+        return component.cryptoProvider;
+    }
+
+    public static Provider debugConfigProvider(AppComponent3 component) {
+        return component.debugConfigProvider;
+    }
+
+    public static Provider densityProvider(AppComponent3 component) {
+        return component.densityProvider;
+    }
+
+    public static Provider deviceConfigSourceProvider(AppComponent3 component) {
+        return component.deviceConfigSourceProvider;
+    }
+
+    public static Provider deviceDataSourceProvider(AppComponent3 component) {
+        return component.deviceDataSourceProvider;
+    }
+
+    public static Provider deviceStatsProvider(AppComponent3 component) {
+        return component.deviceStatsProvider;
+    }
+
+    public static Provider earlyLoadSourceProvider(AppComponent3 component) {
+        return component.earlyLoadSourceProvider;
+    }
+
+    public static Provider errorNotifierProvider(AppComponent3 component) {
+        return component.errorNotifierProvider;
+    }
+
+    public static Provider extraSignalProvider(AppComponent3 component) {
+        return component.extraSignalProvider;
+    }
+
+    public static Provider gestureControllerProvider(AppComponent3 component) {
+        return component.gestureControllerProvider;
+    }
+
+    public static Provider getAdIdSource(AppComponent3 component) {
+        return component.getAdIdSource;
+    }
+
+    public static Provider getAdapterFactory(AppComponent3 component) {
+        return component.getAdapterFactory;
+    }
+
+    public static Provider getAdapterRegistry(AppComponent3 component) {
+        return component.getAdapterRegistry;
+    }
+
+    public static Provider getAppIdentity(AppComponent3 component) {
+        return component.getAppIdentity;
+    }
+
+    public static Provider getAppSetSignal(AppComponent3 component) {
+        return component.getAppSetSignal;
+    }
+
+    public static Provider getAudioInfo(AppComponent3 component) {
+        return component.getAudioInfo;
+    }
+
+    public static Provider getBrowserSettings(AppComponent3 component) {
+        return component.getBrowserSettings;
+    }
+
+    public static Provider getCacheDirectory(AppComponent3 component) {
+        return component.getCacheDirectory;
+    }
+
+    public static Provider getCacheSettings(AppComponent3 component) {
+        return component.getCacheSettings;
+    }
+
+    public static Provider getCsiReporter(AppComponent3 component) {
+        return component.getCsiReporter;
+    }
+
+    public static Provider getDebugSettings(AppComponent3 component) {
+        return component.getDebugSettings;
+    }
+
+    public static Provider getDisplayMetrics(AppComponent3 component) {
+        return component.getDisplayMetrics;
+    }
+
+    public static Provider getHttpSettings(AppComponent3 component) {
+        return component.getHttpSettings;
+    }
+
+    public static Provider getListenerRegistry(AppComponent3 component) {
+        return component.getListenerRegistry;
+    }
+
+    public static Provider getLocaleInfo(AppComponent3 component) {
+        return component.getLocaleInfo;
+    }
+
+    public static Provider getLocationInfo(AppComponent3 component) {
+        return component.getLocationInfo;
+    }
+
+    public static Provider getMainExecutor(AppComponent3 component) {
+        return component.getMainExecutor;
+    }
+
+    public static Provider getMeasurementSettings(AppComponent3 component) {
+        return component.getMeasurementSettings;
+    }
+
+    public static Provider getMemoryInfo(AppComponent3 component) {
+        return component.getMemoryInfo;
+    }
+
+    public static Provider getNativeSettings(AppComponent3 component) {
+        return component.getNativeSettings;
+    }
+
+    public static Provider getNetworkInfo(AppComponent3 component) {
+        return component.getNetworkInfo;
+    }
+
+    public static Provider getRendererSettings(AppComponent3 component) {
+        return component.getRendererSettings;
+    }
+
+    public static Provider getRequestTracker(AppComponent3 component) {
+        return component.getRequestTracker;
+    }
+
+    public static Provider getSharedPreferences(AppComponent3 component) {
+        return component.getSharedPreferences;
+    }
+
+    public static Provider getStartupSignals(AppComponent3 component) {
+        return component.getStartupSignals;
+    }
+
+    public static Provider getTelephonyInfo(AppComponent3 component) {
+        return component.getTelephonyInfo;
+    }
+
+    public static Provider getViewConfiguration(AppComponent3 component) {
+        return component.getViewConfiguration;
+    }
+
+    public static Provider getWebViewFactory(AppComponent3 component) {
+        return component.getWebViewFactory;
+    }
+
+    public static Provider inspectorConfigProvider(AppComponent3 component) {
+        return component.inspectorConfigProvider;
+    }
+
+    public static Provider inspectorPrefsProvider(AppComponent3 component) {
+        return component.inspectorPrefsProvider;
+    }
+
+    public static Provider inspectorStoreProvider(AppComponent3 component) {
+        return component.inspectorStoreProvider;
+    }
+
+    public static Provider loaderCallbackProvider(AppComponent3 component) {
+        return component.loaderCallbackProvider;
+    }
+
+    public static Provider localHostProvider(AppComponent3 component) {
+        return component.localHostProvider;
+    }
+
+    public static Provider locationProvider(AppComponent3 component) {
+        return component.locationProvider;
+    }
+
+    public static Provider measurementProvider(AppComponent3 component) {
+        return component.measurementProvider;
+    }
+
+    public static Provider modelProvider(AppComponent3 component) {
+        return component.modelProvider;
+    }
+
+    public static Provider networkInfoProvider(AppComponent3 component) {
+        return component.networkInfoProvider;
+    }
+
+    public static Provider networkStateProvider(AppComponent3 component) {
+        return component.networkStateProvider;
+    }
+
+    public static Provider orientationProvider(AppComponent3 component) {
+        return component.orientationProvider;
+    }
+
+    public static Provider permissionsProvider(AppComponent3 component) {
+        return component.permissionsProvider;
+    }
+
+    public static Provider preferencesProvider(AppComponent3 component) {
+        return component.preferencesProvider;
+    }
+
+    public static Provider profileManagerProvider(AppComponent3 component) {
+        return component.profileManagerProvider;
+    }
+
+    public static Provider requestHostProvider(AppComponent3 component) {
+        return component.requestHostProvider;
+    }
+
+    public static Provider requestSettingsProvider(AppComponent3 component) {
+        return component.requestSettingsProvider;
+    }
+
+    public static Provider requestSourceProvider(AppComponent3 component) {
+        return component.requestSourceProvider;
+    }
+
+    public static Provider sessionIdProvider(AppComponent3 component) {
+        return component.sessionIdProvider;
+    }
+
+    public static Provider sessionSourceProvider(AppComponent3 component) {
+        return component.sessionSourceProvider;
+    }
+
+    public static Provider signalFilterOptionsProvider(AppComponent3 component) {
+        return component.signalFilterOptionsProvider;
+    }
+
+    public static Provider signalRepoProvider(AppComponent3 component) {
+        return component.signalRepoProvider;
+    }
+
+    public static Provider storageProvider(AppComponent3 component) {
+        return component.storageProvider;
+    }
+
+    public static Provider trackingExecutorProvider(AppComponent3 component) {
+        return component.trackingExecutorProvider;
+    }
+
+    public static Provider userHostProvider(AppComponent3 component) {
+        return component.userHostProvider;
+    }
+
+    public static Provider visibilityProvider(AppComponent3 component) {
+        return component.visibilityProvider;
+    }
+
+    public static Provider windowProvider(AppComponent3 component) {
+        return component.windowProvider;
+    }
 }

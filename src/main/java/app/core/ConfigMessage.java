@@ -61,6 +61,6 @@ public final class ConfigMessage extends LiteMessage implements MessageView {
 
     public final ProtoConfig getAppInfo() {
         ProtoConfig protoConfig = this.appInfoExtra;
-        return protoConfig == null ? ProtoConfig.newBuilder() : protoConfig;
+        return protoConfig == null ? ProtoConfig.getDefaultInstance() : protoConfig;
     }
 }

@@ -15,9 +15,9 @@ public class HttpRequestException extends ErrorCodeException {
     public final int type;
 
     public HttpRequestException(RequestSpec dataSpec, int errorCode, int type) {
-        super(resolveErrorCode(2008, 1));
+        super(resolveErrorCode(errorCode, type));
         this.dataSpec = dataSpec;
-        this.type = 1;
+        this.type = type;
     }
 
     /**

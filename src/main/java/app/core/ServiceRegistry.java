@@ -223,22 +223,22 @@ public final class ServiceRegistry extends ServiceComponent {
         // Reads settingsValueProvider and monotonicClockProvider through this., so moving this
         // statement above them would pass null without a compile error.
         this.taskSchedulerProvider = ScopedProvider.of(new TaskSchedulerFactory(
-                AppComponent3.ioExecutorProvider(ctx), AppComponent3.scheduledExecutorProvider(ctx),
+                ctx.threadPoolProvider, AppComponent3.getScheduledExecutorProvider(ctx),
                 this.settingsValueProvider, this.monotonicClockProvider));
 
         // Consumed only by rendererBundle, near the end of the constructor.
         this.rendererProvider = new RendererFactory(
-                AppComponent3.mainDispatcherProvider(ctx),
-                AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getMainThreadProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
                 AppComponent3.assetsProvider(ctx),
                 this.settingsValueProvider,
                 ExecutorFactory.create(), DefaultSignalFactory.create(),
                 this.sessionStateProvider, this.taskSchedulerProvider);
 
-        this.rendererClockProvider = new RendererClockFactory(AppComponent3.applicationContextProvider(ctx));
+        this.rendererClockProvider = new RendererClockFactory(AppComponent3.getContextProvider(ctx));
         this.rendererTypeProvider = ScopedProvider.of(RendererTypeFactory.create());
         this.rendererCreatorProvider = ScopedProvider.of(new RendererCreatorFactory(
-                AppComponent3.applicationContextProvider(ctx), this.rendererClockProvider,
+                AppComponent3.getContextProvider(ctx), this.rendererClockProvider,
                 AppComponent3.assetsProvider(ctx), RendererOptionsFactory.create(), this.rendererTypeProvider));
 
         // These two strategies are reached only through rendererMap, keyed by SourceType. A
@@ -275,13 +275,13 @@ public final class ServiceRegistry extends ServiceComponent {
                 fetchManagerProvider, ExecutorFactory.create(), contentLoaderProvider));
 
         this.connectionStateProvider = ScopedProvider.of(new ConnectionStateFactory(
-                AppComponent3.connectionSourceProvider(ctx), AppComponent3.mainDispatcherProvider(ctx)));
+                AppComponent3.connectionSourceProvider(ctx), AppComponent3.getMainThreadProvider(ctx)));
         this.connectionPluginProvider = new ConnectionPluginFactory(connectionTracker, this.connectionStateProvider, ExecutorFactory.create());
 
         this.signalCollectorProvider = ScopedProvider.of(SignalCollectorFactory.create());
-        this.signalSourceProvider = new SignalSourceFactory(AppComponent3.applicationContextProvider(ctx));
+        this.signalSourceProvider = new SignalSourceFactory(AppComponent3.getContextProvider(ctx));
         this.signalFilterProvider = new SignalFilterFactory(this.signalSourceProvider, AppComponent3.signalFilterOptionsProvider(ctx));
-        this.signalMapperProvider = new SignalMapperFactory(this.signalFilterProvider, AppComponent3.flagsProvider(ctx));
+        this.signalMapperProvider = new SignalMapperFactory(this.signalFilterProvider, AppComponent3.getConfigFlagsProvider(ctx));
         this.signalPipelineProvider = new SignalPipelineFactory(this.signalCollectorProvider, this.signalMapperProvider);
         this.signalPluginProvider = ScopedProvider.of(new SignalPluginFactory(
                 this.signalPipelineProvider, ExecutorFactory.create()));
@@ -299,7 +299,7 @@ public final class ServiceRegistry extends ServiceComponent {
         this.pluginInitializerProvider = new PluginInitializerFactory(pluginList);
         // The runner takes pluginInitializerProvider, which wraps pluginList, so it follows both.
         this.pluginRunnerProvider = ScopedProvider.of(new PluginRunnerFactory(
-                ExecutorFactory.create(), AppComponent3.timeSourceProvider(ctx), this.pluginInitializerProvider));
+                ExecutorFactory.create(), AppComponent3.getTimeSourceProvider(ctx), this.pluginInitializerProvider));
 
         // Bridge commands, keyed by the name they are invoked with
         this.setAppMeasurementNpaProvider = new SetAppMeasurementNpaFactory(AppComponent3.measurementProvider(ctx));
@@ -313,15 +313,15 @@ public final class ServiceRegistry extends ServiceComponent {
         // early load, inspector and ad request factories all take this provider, so it comes ahead
         // of all of them.
         this.renderTimerProvider = ScopedProvider.of(new RenderTimerFactory(stg,
-                AppComponent3.applicationContextProvider(ctx)));
+                AppComponent3.getContextProvider(ctx)));
 
         this.setCookieProvider = new SetCookieFactory(this.renderTimerProvider);
         this.setRenderInBrowserProvider = new SetRenderInBrowserFactory(AppComponent3.browserProvider(ctx));
         this.contentUrlOptedOutSettingProvider = ScopedProvider.of(new ContentUrlOptedOutSettingFactory(
-                AppComponent3.flagsProvider(ctx)));
-        this.contentVerticalOptedOutSettingProvider = new ContentVerticalOptedOutSettingFactory(AppComponent3.flagsProvider(ctx));
+                AppComponent3.getConfigFlagsProvider(ctx)));
+        this.contentVerticalOptedOutSettingProvider = new ContentVerticalOptedOutSettingFactory(AppComponent3.getConfigFlagsProvider(ctx));
         this.setAppMeasurementConsentConfigProvider = new SetAppMeasurementConsentConfigFactory(
-                AppComponent3.applicationContextProvider(ctx));
+                AppComponent3.getContextProvider(ctx));
         this.setInspectorGestureProvider = new SetInspectorGestureFactory(
                 AppComponent3.debugConfigProvider(ctx));
         this.setTestModeProvider = new SetTestModeFactory(
@@ -358,8 +358,8 @@ public final class ServiceRegistry extends ServiceComponent {
         // Shared by tokenProducerProvider and appConfigProvider, so both receive the same provider
         // object.
         this.tokenGeneratorProvider = ScopedProvider.of(new TokenGeneratorFactory(
-                AppComponent3.applicationContextProvider(ctx),
-                AppComponent3.scheduledExecutorProvider(ctx)));
+                AppComponent3.getContextProvider(ctx),
+                AppComponent3.getScheduledExecutorProvider(ctx)));
         this.tokenProducerProvider = new TokenProducerFactory(configDelegate, this.tokenGeneratorProvider);
 
         // trackingOptIn is not null-checked here. It goes through createNullable, the same call
@@ -376,9 +376,9 @@ public final class ServiceRegistry extends ServiceComponent {
         // fetchAttached and fetchLoaded, each of which is built from the same pair.
         this.scheduledFetchProvider = ScopedProvider.of(new ScheduledFetchFactory(
                 this.taskSchedulerProvider,
-                AppComponent3.ioExecutorProvider(ctx)));
+                ctx.threadPoolProvider));
         this.contentParserProvider = ScopedProvider.of(new ContentParserFactory(
-                this.stringProvider, AppComponent3.modelProvider(ctx), AppComponent3.scheduledExecutorProvider(ctx)));
+                this.stringProvider, AppComponent3.modelProvider(ctx), AppComponent3.getScheduledExecutorProvider(ctx)));
         this.fetchRequestProvider = ScopedProvider.of(new FetchRequestFactory(
                 scheduledFetchProvider, ExecutorFactory.create(), contentParserProvider));
 
@@ -405,7 +405,7 @@ public final class ServiceRegistry extends ServiceComponent {
         // Chain: policyDataProvider feeds policyStoreProvider, which feeds coppaStateProvider,
         // appConfigProvider and the Data* factories. Keep the three statements in this order.
         this.policyDataProvider = ScopedProvider.of(new PolicyDataFactory(
-                AppComponent3.storageProvider(ctx), AppComponent3.scheduledExecutorProvider(ctx), this.settingsValueProvider));
+                AppComponent3.storageProvider(ctx), AppComponent3.getScheduledExecutorProvider(ctx), this.settingsValueProvider));
         this.policyStoreProvider = ScopedProvider.of(new PolicyStoreFactory(
                 AppComponent3.storageProvider(ctx), policyDataProvider));
         // Takes the settings module stg itself, not settingsValueProvider.
@@ -414,14 +414,14 @@ public final class ServiceRegistry extends ServiceComponent {
 
         // All six inputs are read by simple name, so each must be assigned above this statement.
         this.appConfigProvider = new AppConfigFactory(
-                coppaStateProvider, AppComponent3.appInfoProvider(ctx),
+                coppaStateProvider, ctx.appInfoProvider,
                 policyStoreProvider, tokenGeneratorProvider,
                 settingsValueProvider, taskSchedulerProvider);
 
         this.deviceConfigProvider = new DeviceConfigFactory(
                 AppComponent3.deviceConfigSourceProvider(ctx),
                 settingsValueProvider,
-                AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
                 AppComponent3.networkInfoProvider(ctx));
 
         this.deviceIdentifiersProvider = new DeviceIdentifiersFactory(
@@ -435,7 +435,7 @@ public final class ServiceRegistry extends ServiceComponent {
 
         this.identifierFinderProvider = new IdentifierFinderFactory(
                 ExecutorFactory.create(),
-                AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
                 defaultSignalList);
 
         this.deviceDataProvider = new DeviceDataFactory(
@@ -456,7 +456,7 @@ public final class ServiceRegistry extends ServiceComponent {
                 ExecutorFactory.create(), userConfigSourceProvider);
 
         this.permissionCheckerProvider = new PermissionCheckerFactory(
-                AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
                 ExecutorFactory.create());
 
         this.screenConfigProvider = new ScreenConfigFactory(
@@ -466,29 +466,29 @@ public final class ServiceRegistry extends ServiceComponent {
 
         this.singletonIdProvider = new SingletonIdFactory(
                 ExecutorFactory.create(), settingsValueProvider,
-                AppComponent3.assetsProvider(ctx), AppComponent3.scheduledExecutorProvider(ctx));
+                AppComponent3.assetsProvider(ctx), AppComponent3.getScheduledExecutorProvider(ctx));
 
         this.trackingOptedInProvider = new TrackingOptedInFactory(
-                ExecutorFactory.create(), AppComponent3.applicationContextProvider(ctx));
+                ExecutorFactory.create(), AppComponent3.getContextProvider(ctx));
 
         this.transientDependencyProvider = ScopedProvider.of(new TransientDependencyFactory(
-                AppComponent3.applicationProvider(ctx), AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getApplicationProvider(ctx), AppComponent3.getContextProvider(ctx),
                 ExecutorFactory.create()));
 
         this.appStateProvider = new AppStateFactory(this.transientDependencyProvider, ExecutorFactory.create());
 
         this.playStoreCapabilitiesProvider = new PlayStoreCapabilitiesFactory(
-                ExecutorFactory.create(), AppComponent3.applicationContextProvider(ctx), AppComponent3.assetsProvider(ctx));
+                ExecutorFactory.create(), AppComponent3.getContextProvider(ctx), AppComponent3.assetsProvider(ctx));
 
         this.pluginResolverProvider = new PluginResolverFactory(
-                ExecutorFactory.create(), AppComponent3.applicationContextProvider(ctx));
+                ExecutorFactory.create(), AppComponent3.getContextProvider(ctx));
 
         this.pluginExecutorProvider = new PluginExecutorFactory(
                 ExecutorFactory.create());
 
         this.signalBundleProvider = new SignalBundleFactory(
                 AppComponent3.windowProvider(ctx),
-                ExecutorFactory.create(), AppComponent3.applicationContextProvider(ctx));
+                ExecutorFactory.create(), AppComponent3.getContextProvider(ctx));
 
         this.emptySignalProvider = new EmptySignalFactory(ExecutorFactory.create());
 
@@ -502,13 +502,13 @@ public final class ServiceRegistry extends ServiceComponent {
                 AppComponent3.deviceDataSourceProvider(ctx)));
 
         this.adSignalProvider = new AdSignalFactory(
-                ExecutorFactory.create(), AppComponent3.timeSourceProvider(ctx),
+                ExecutorFactory.create(), AppComponent3.getTimeSourceProvider(ctx),
                 DefaultSignalFactory.create(), AppComponent3.adSignalSourceProvider(ctx),
                 renderTimerProvider, settingsValueProvider,
                 signalCacheProvider, AppComponent3.deviceDataSourceProvider(ctx));
 
         this.localeSignalProvider = new LocaleSignalFactory(
-                ExecutorFactory.create(), AppComponent3.applicationContextProvider(ctx));
+                ExecutorFactory.create(), AppComponent3.getContextProvider(ctx));
 
         // Like trackingOptIn, taskContext is not checked here and goes through createNullable.
         this.taskContextProvider = InstanceProvider.createNullable(taskContext);
@@ -524,24 +524,24 @@ public final class ServiceRegistry extends ServiceComponent {
                 ExecutorFactory.create(), AppComponent3.debugConfigProvider(ctx));
 
         this.systemTimelineProvider = new SystemTimelineFactory(
-                ExecutorFactory.create(), AppComponent3.timeSourceProvider(ctx),
+                ExecutorFactory.create(), AppComponent3.getTimeSourceProvider(ctx),
                 DefaultSignalFactory.create(), renderTimerProvider,
                 settingsValueProvider,
-                AppComponent3.mainDispatcherProvider(ctx));
+                AppComponent3.getMainThreadProvider(ctx));
 
         this.viewTimelineProvider = new ViewTimelineFactory(
                 ExecutorFactory.create(), settingsValueProvider);
 
         this.componentSignalProvider = new ComponentSignalFactory(
-                AppComponent3.applicationContextProvider(ctx), AppComponent3.networkInfoProvider(ctx),
-                AppComponent3.timeSourceProvider(ctx), ExecutorFactory.create());
+                AppComponent3.getContextProvider(ctx), AppComponent3.networkInfoProvider(ctx),
+                AppComponent3.getTimeSourceProvider(ctx), ExecutorFactory.create());
 
         this.clockProxyProvider = new ClockProxyFactory(
                 ExecutorFactory.create(), settingsValueProvider,
-                AppComponent3.clockSourceProvider(ctx));
+                AppComponent3.getTimeSourceProvider(ctx));
 
         this.sdkVersionSignalProvider = new SdkVersionSignalFactory(
-                AppComponent3.applicationContextProvider(ctx));
+                AppComponent3.getContextProvider(ctx));
 
         // 34 addElement calls and no collections, matching builder(34, 0).
         // deviceConfigSourceProvider and extraSignalProvider come straight from ctx, not from
@@ -587,7 +587,7 @@ public final class ServiceRegistry extends ServiceComponent {
         // adMetadataSource, adMetadata, adState, rendererList, requestListener. The statements
         // cannot be reordered.
         this.sdkLifecycleProvider = new SdkLifecycleFactory(
-                AppComponent3.applicationContextProvider(ctx), ExecutorFactory.create(),
+                AppComponent3.getContextProvider(ctx), ExecutorFactory.create(),
                 serviceBundle, sessionStateProvider,
                 AppComponent3.brandProvider(ctx));
 
@@ -595,15 +595,15 @@ public final class ServiceRegistry extends ServiceComponent {
                 pluginRunnerProvider,
                 AppComponent3.assetsProvider(ctx), screenDimensionsProvider,
                 rendererClockProvider, AdConfigOptionsFactory.create(), javascriptProvider,
-                scaleProvider, AppComponent3.flagsProvider(ctx), rendererTypeProvider, sdkLifecycleProvider);
+                scaleProvider, AppComponent3.getConfigFlagsProvider(ctx), rendererTypeProvider, sdkLifecycleProvider);
 
         this.adMetadataSourceProvider = new AdMetadataSourceFactory(
-                AppComponent3.applicationContextProvider(ctx), this.adConfigProvider,
-                signalCollectorProvider, signalFilterProvider, AppComponent3.flagsProvider(ctx));
+                AppComponent3.getContextProvider(ctx), this.adConfigProvider,
+                signalCollectorProvider, signalFilterProvider, AppComponent3.getConfigFlagsProvider(ctx));
 
         this.adMetadataProvider = ScopedProvider.of(new AdMetadataFactory(
                 adMetadataSourceProvider,
-                AppComponent3.flagsProvider(ctx)));
+                AppComponent3.getConfigFlagsProvider(ctx)));
 
         this.adStateProvider = ScopedProvider.of(new AdStateFactory(
                 adMetadataProvider, ExecutorFactory.create()));
@@ -628,11 +628,11 @@ public final class ServiceRegistry extends ServiceComponent {
         this.adRequestProcessorProvider = ScopedProvider.of(new AdRequestProcessorFactory(
                 layoutProvider,
                 AppComponent3.assetsProvider(ctx),
-                coppaStateProvider, AppComponent3.appInfoProvider(ctx),
+                coppaStateProvider, ctx.appInfoProvider,
                 renderTimerProvider,
                 renderDelegateProvider,
                 AppComponent3.storageProvider(ctx),
-                AppComponent3.applicationProvider(ctx)));
+                AppComponent3.getApplicationProvider(ctx)));
 
         // Hands out this while the constructor is still running. A field assigned further down,
         // such as firstPartyMap or rendererBundle, reads as null through this provider until the
@@ -640,9 +640,9 @@ public final class ServiceRegistry extends ServiceComponent {
         this.selfProvider = InstanceProvider.create(this);
 
         this.bundleCleanerProvider = ScopedProvider.of(new BundleCleanerFactory(
-                AppComponent3.applicationContextProvider(ctx),
-                AppComponent3.timeSourceProvider(ctx),
-                AppComponent3.workerProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
+                AppComponent3.getTimeSourceProvider(ctx),
+                ctx.threadPoolProvider,
                 sessionStateProvider));
 
         this.appSettingsProvider = new AppSettingsFactory(
@@ -651,7 +651,7 @@ public final class ServiceRegistry extends ServiceComponent {
         this.earlyLoadProvider = ScopedProvider.of(new EarlyLoadFactory(
                 DefaultOptionsSource.create(),
                 renderTimerProvider,
-                AppComponent3.applicationProvider(ctx),
+                AppComponent3.getApplicationProvider(ctx),
                 bundleCleanerProvider,
                 AppComponent3.assetsProvider(ctx),
                 AppComponent3.earlyLoadSourceProvider(ctx),
@@ -674,13 +674,13 @@ public final class ServiceRegistry extends ServiceComponent {
         this.firstPartyRendererRegistryProvider = ScopedProvider.of(new FirstPartyRendererRegistryFactory(firstPartyMap));
 
         this.adTypeProvider = new AdTypeFactory(
-                AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
                 pluginRunnerProvider, layoutProvider,
                 requestListenerProvider, adRequestProcessorProvider,
                 AppComponent3.callbackProvider(ctx),
                 firstPartyRendererRegistryProvider,
                 ExecutorFactory.create(),
-                AppComponent3.timeSourceProvider(ctx),
+                AppComponent3.getTimeSourceProvider(ctx),
                 deviceScreenProvider,
                 sessionStateProvider);
 
@@ -696,9 +696,9 @@ public final class ServiceRegistry extends ServiceComponent {
         // Argument order there decides which slot receives it.
         this.nullProvider = InstanceProvider.createNullable(null);
 
-        this.inspectorSourceProvider = new InspectorSourceFactory(AppComponent3.applicationContextProvider(ctx));
+        this.inspectorSourceProvider = new InspectorSourceFactory(AppComponent3.getContextProvider(ctx));
         this.inspectorSettingsProvider = new InspectorSettingsFactory(
-                AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
                 AppComponent3.locationProvider(ctx),
                 ExecutorFactory.create(),
                 DefaultClockSource.create(),
@@ -718,11 +718,11 @@ public final class ServiceRegistry extends ServiceComponent {
                 inspectorSettingsProvider);
 
         this.networkAdapterProvider = new NetworkAdapterFactory(
-                AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
                 settingsValueProvider,
                 inspectorIdProvider,
                 ExecutorFactory.create(),
-                AppComponent3.timeSourceProvider(ctx),
+                AppComponent3.getTimeSourceProvider(ctx),
                 signalCollectorProvider,
                 sessionStateProvider);
 
@@ -735,10 +735,10 @@ public final class ServiceRegistry extends ServiceComponent {
         this.dataAttachedProvider = new DataAttachedFactory(dataModule, policyStoreProvider);
         this.inventoryAttachedProvider = ScopedProvider.of(new InventoryAttachedFactory(loadingInventoryProvider, ExecutorFactory.create()));
         this.amplifySourceProvider = ScopedProvider.of(new AmplifySourceFactory(
-                AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
                 settingsValueProvider,
                 AppComponent3.assetsProvider(ctx),
-                AppComponent3.flagsProvider(ctx),
+                AppComponent3.getConfigFlagsProvider(ctx),
                 AppComponent3.sessionIdProvider(ctx),
                 AppComponent3.sessionSourceProvider(ctx)));
         this.amplifyAttachedProvider = ScopedProvider.of(new AmplifyAttachedFactory(amplifyDelegate, amplifySourceProvider));
@@ -750,7 +750,7 @@ public final class ServiceRegistry extends ServiceComponent {
         this.timerAttachedProvider = new TimerAttachedFactory(
                 timerProvider, ExecutorFactory.create());
         this.windowSourceProvider = new WindowSourceFactory(
-                AppComponent3.applicationContextProvider(ctx),
+                AppComponent3.getContextProvider(ctx),
                 AppComponent3.windowProvider(ctx));
         this.windowAttachedProvider = ScopedProvider.of(new WindowAttachedFactory(
                 windowSourceProvider, ExecutorFactory.create()));

@@ -76,6 +76,12 @@ public class YT_start extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mWebView.saveState(outState);
+    }
+
     @SuppressLint({"SetJavaScriptEnabled"})
     @Override
     public void onCreate(Bundle savedInstanceState) {

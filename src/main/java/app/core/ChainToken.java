@@ -1,0 +1,7 @@
+package app.core;
+
+/** Marks a constructor; only null is passed. */
+public final class ChainToken {
+    private ChainToken() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigMessageBuilder extends LiteBuilder implements MessageView {
+    public ConfigMessageBuilder(BuilderTag tag) {
+        super(ConfigMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** InstanceProviders under this name. */
+public final class FixedProviders extends InstanceProviders {
+    private FixedProviders() {
+    }
+}

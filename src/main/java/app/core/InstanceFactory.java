@@ -1,0 +1,5 @@
+package app.core;
+
+/** Provider under another name. */
+public interface InstanceFactory extends Provider {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class LiteBuilder extends MessageBuilder {
+    protected LiteBuilder(LiteMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

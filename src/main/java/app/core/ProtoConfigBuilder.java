@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ProtoConfigBuilder extends LiteBuilder implements MessageView {
+    public ProtoConfigBuilder(BuilderTag tag) {
+        super(ProtoConfig.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestBuilder extends MessageBuilder implements MessageView {
+    public RequestBuilder() {
+        super(RequestProto.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** The request that an HttpRequestException is about. */
+public final class RequestSpec {
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+/** Starts a set provider sized for its single and collection entries. */
+public final class SetProviders {
+    private SetProviders() {
+    }
+
+    public static SetProviderBuilder builder(int singleCount, int collectionCount) {
+        return new SetProviderBuilder(singleCount, collectionCount);
+    }
+}

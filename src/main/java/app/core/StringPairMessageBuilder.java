@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StringPairMessageBuilder extends LiteBuilder implements MessageView {
+    public StringPairMessageBuilder(BuilderTag tag) {
+        super(StringPairMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+/** ValueProvider under another name. */
+public interface Supplier extends ValueProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ContextInfo: a type the DI components pass or hand out, not rebuilt.
+package app.core;
+
+public class ContextInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's OutboundClient: a type the DI components pass or hand out, not rebuilt.
+package app.core;
+
+public class OutboundClient {
+}
