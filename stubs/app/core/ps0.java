@@ -1,5 +1,8 @@
-// Stand-in for the ad SDK's ps0: the parent component that AppComponent2 and AdComponentImpl read bindings from, each a plain stand-in.
+// Stand-in for the ad SDK's ps0: the parent component that AppComponent2 and AdComponentImpl read bindings from, each a plain
+// stand-in but h0, the application context.
 package app.core;
+
+import android.content.Context;
 
 public final class ps0 {
     final iv3 A0 = new StandInFactory();
@@ -27,7 +30,7 @@ public final class ps0 {
     final iv3 e0 = new StandInFactory();
     final iv3 f0 = new StandInFactory();
     final iv3 g0 = new StandInFactory();
-    final iv3 h0 = new StandInFactory();
+    final iv3 h0;
     final iv3 i0 = new StandInFactory();
     final iv3 j0 = new StandInFactory();
     final iv3 k0 = new StandInFactory();
@@ -43,6 +46,10 @@ public final class ps0 {
     final iv3 w0 = new StandInFactory();
     final iv3 y0 = new StandInFactory();
     final iv3 z0 = new StandInFactory();
+
+    public ps0(Context context) {
+        h0 = InstanceProvider.of(context);
+    }
 
     public static iv3 A0(ps0 component) {
         return component.A0;

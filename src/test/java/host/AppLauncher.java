@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
@@ -39,7 +40,15 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
-        ShadowLog.stream = System.out;
+        // The app's and the stand-ins' log lines, without the test runner's lifecycle notes.
+        ShadowLog.stream = new PrintStream(System.out, true) {
+            @Override
+            public void println(String line) {
+                if (!line.startsWith("D/LifecycleMonitor")) {
+                    super.println(line);
+                }
+            }
+        };
         ConfigServer server = new ConfigServer(new File(System.getProperty("config", "examples/config-off.json")));
         String url = server.start();
         System.out.println("config served at " + url);

@@ -790,12 +790,12 @@ public final class AdComponentImpl extends do1 {
     }
 
     // Bindings that other components read from this one under these names and that it wires to no
-    // factory of its own: each is a plain stand-in binding, made once with the component.
+    // factory of its own: each is a plain stand-in binding, made once with the component. The
+    // context is the parent's h0, which the providers above read as their context.
     public final iv3 appEventListenerSet = gv3.a(0, 0).c();
     public final iv3 closeListenerSet = gv3.a(0, 0).c();
-    public final iv3 contextProvider = new StandInFactory();
     public final iv3 encryptionProvider = new StandInFactory();
-    public final iv3 eventLoggerProvider = new StandInFactory();
+    public final iv3 eventLoggerProvider = InstanceProvider.of(new EventLogger());
     public final iv3 firstAdListener = new StandInFactory();
     public final iv3 firstAdListenerSet = gv3.a(0, 0).c();
     public final iv3 firstBridgeListenerSet = gv3.a(0, 0).c();
@@ -811,7 +811,7 @@ public final class AdComponentImpl extends do1 {
     public final iv3 pingListenerSet = gv3.a(0, 0).c();
     public final iv3 queryHandlerProvider = new StandInFactory();
     public final iv3 requestEventListenerSet = gv3.a(0, 0).c();
-    public final iv3 requestLoggerProvider = new StandInFactory();
+    public final iv3 requestLoggerProvider = InstanceProvider.of(new RequestLogger());
     public final iv3 secondAdListener = new StandInFactory();
     public final iv3 secondAdListenerSet = gv3.a(0, 0).c();
     public final iv3 secondBridgeListenerSet = gv3.a(0, 0).c();
@@ -821,7 +821,7 @@ public final class AdComponentImpl extends do1 {
     public final iv3 secondImpressionListenerSet = gv3.a(0, 0).c();
     public final iv3 secondLoadListener = new StandInFactory();
     public final iv3 secondLoadListenerSet = gv3.a(0, 0).c();
-    public final iv3 sessionEmitterProvider = new StandInFactory();
+    public final iv3 sessionEmitterProvider = InstanceProvider.of(new SessionEventEmitter());
     public final iv3 stateListenerSet = gv3.a(0, 0).c();
     public final iv3 storageProvider = new StandInFactory();
     public final iv3 thirdImpressionListener = new StandInFactory();
@@ -842,7 +842,7 @@ public final class AdComponentImpl extends do1 {
     }
 
     public static iv3 contextProvider(AdComponentImpl component) {
-        return component.contextProvider;
+        return ps0.h0(component.parentComponent);
     }
 
     public static iv3 encryptionProvider(AdComponentImpl component) {

@@ -1,7 +1,5 @@
 package app.core;
 
-import com.google.android.gms.internal.ads.RemoteLogService;
-
 import java.util.concurrent.Executor;
 
 /** Where log events go: the logging service, if enabled, and the executor that sends them. */

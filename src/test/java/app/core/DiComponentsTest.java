@@ -1,6 +1,7 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -20,6 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 11: the DI components are built from their parents and resolve their providers on demand. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +40,7 @@ public class DiComponentsTest {
     }
 
     private static AdComponentImpl newAdImpl() {
-        return new AdComponentImpl(new ps0(), new n31(), new yp2(), new a51(), new ds1(), new zb1(), new t51(), new no2(), new tl2(), new tk2(), new yu0());
+        return new AdComponentImpl(new ps0(RuntimeEnvironment.getApplication()), new n31(), new yp2(), new a51(), new ds1(), new zb1(), new t51(), new no2(), new tl2(), new tk2(), new yu0());
     }
 
     @Test
@@ -49,7 +51,7 @@ public class DiComponentsTest {
         AdComponentImpl adImpl = newAdImpl();
         AppComponent4 loader = new AppComponent4(root, app, new AdParamsModule(), new RequestModule(), new LoaderModule(), new BuildTag());
         AdComponent ad = newAd(app);
-        AppComponent2 banner = new AppComponent2(new ps0(), new zz0(), new ng1(), new n31(), new yp2(), new a51(), new ds1(), new zb1(), new t51(), new p62(), new y11(), new no2(), new tl2(), new tk2(), new lt0());
+        AppComponent2 banner = new AppComponent2(new ps0(RuntimeEnvironment.getApplication()), new zz0(), new ng1(), new n31(), new yp2(), new a51(), new ds1(), new zb1(), new t51(), new p62(), new y11(), new no2(), new tl2(), new tk2(), new lt0());
         AdsComponent ads = new AdsComponent(root, adImpl, new AdConfig(null, null, "request", null), new RequestInfo(), new ComponentModule());
         AdsServiceComponent service = new AdsServiceComponent(app, new ListenerModule(), new ClickTrackingModule(), new ScannerModule(), new EventQueueModule(), new AdEventModule(), new ServiceModule(), new RendererModule(), null, null, new ComponentOptions());
         ServiceRegistry registry = new ServiceRegistry(root, new DataModule(), new ConfigDelegate(), new AmplifyDelegate(), new ConnectionTracker(), new AppContext(), new SettingsModule(), new AdContext(), null, null, new OutboundClient());
@@ -85,7 +87,9 @@ public class DiComponentsTest {
         BidLimits limits = ad.bidLimits();
         assertSame(limits, ad.bidLimits());
         assertEquals("the cached bid limits are made once", made + 1, StandInFactory.made.get());
-        assertTrue(root.getReportingConfig() instanceof ReportingConfig);
+        assertSame(root.getRequestDispatcher(), root.getRequestDispatcher());
+        AdConfig adConfig = new AdConfig(new AdRequestInfo("request", "response"), new AdResponse(), "request", new ResponseMetadata());
+        assertNotNull(new AdsComponent(root, newAdImpl(), adConfig, new RequestInfo(), new ComponentModule()).createSession());
         assertNotSame("an uncached provider makes a new value each time", root.versionInfoProvider.get(), root.versionInfoProvider.get());
     }
 

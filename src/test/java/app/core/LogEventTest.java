@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.RemoteLogService;
 
 import java.util.ArrayList;
 import java.util.List;

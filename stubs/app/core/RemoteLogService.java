@@ -1,6 +1,6 @@
-// Stand-in for the ad SDK's remote (clearcut) logging service, which Google Play services runs in
-// another process. Not rebuilt: send writes the event to the log, and it keeps the last one sent.
-package com.google.android.gms.internal.ads;
+// Stand-in for the ad SDK's remote (clearcut) logging service, which runs in another process. Not
+// rebuilt: send writes the event to the log, and it keeps the last one sent.
+package app.core;
 
 import android.os.Bundle;
 import android.os.RemoteException;
