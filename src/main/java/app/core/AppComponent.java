@@ -1036,7 +1036,9 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     // Bindings that other components read from this one under these names and that it wires to no
-    // factory of its own: each is a plain stand-in binding, made once with the component.
+    // factory of its own: each is a plain stand-in binding, made once with the component. Those
+    // that the root holds (time source, version info, executors, user agent, flags, event logger)
+    // come from moduleFactory.
     public final ValueProvider adRequestQueue = new StandInFactory();
     public final ValueProvider advertisingIdClient = new StandInFactory();
     public final ValueProvider appSetClient = new StandInFactory();
@@ -1048,7 +1050,6 @@ public final class AppComponent extends BaseAppComponent {
     public final ValueProvider browserSettings = new StandInFactory();
     public final ValueProvider cacheConfigProvider = new StandInFactory();
     public final ValueProvider cacheDirectory = new StandInFactory();
-    public final ValueProvider configFlags = new StandInFactory();
     public final ValueProvider connectivityManager = new StandInFactory();
     public final ValueProvider consentState = new StandInFactory();
     public final ValueProvider consentStore = new StandInFactory();
@@ -1061,7 +1062,6 @@ public final class AppComponent extends BaseAppComponent {
     public final ValueProvider endpointProvider = new StandInFactory();
     public final ValueProvider eventSink = new StandInFactory();
     public final ValueProvider eventStorage = new StandInFactory();
-    public final ValueProvider flagsProvider = new StandInFactory();
     public final ValueProvider getCallbackRegistry = new StandInFactory();
     public final ValueProvider getPrivacySettings = new StandInFactory();
     public final ValueProvider getSignalSource = new StandInFactory();
@@ -1072,8 +1072,6 @@ public final class AppComponent extends BaseAppComponent {
     public final ValueProvider interstitialTrackerConfigProvider = new StandInFactory();
     public final ValueProvider jsCookieConfigProvider = new StandInFactory();
     public final ValueProvider limitsConfigProvider = new StandInFactory();
-    public final ValueProvider loggerProvider = new StandInFactory();
-    public final ValueProvider mainThreadExecutor = new StandInFactory();
     public final ValueProvider measurementProvider = new StandInFactory();
     public final ValueProvider measurementSettings = new StandInFactory();
     public final ValueProvider mediaConfigProvider = new StandInFactory();
@@ -1090,7 +1088,6 @@ public final class AppComponent extends BaseAppComponent {
     public final ValueProvider requestLoggerProvider = new StandInFactory();
     public final ValueProvider requestTimeout = new StandInFactory();
     public final ValueProvider responseLoggerProvider = new StandInFactory();
-    public final ValueProvider scheduledExecutor = new StandInFactory();
     public final ValueProvider scriptConfigProvider = new StandInFactory();
     public final ValueProvider sdkInfo = new StandInFactory();
     public final ValueProvider sdkInfoProvider = new StandInFactory();
@@ -1100,16 +1097,9 @@ public final class AppComponent extends BaseAppComponent {
     public final ValueProvider signalsConfigProvider = new StandInFactory();
     public final ValueProvider targetingDefaults = new StandInFactory();
     public final ValueProvider thirdPartyConfigProvider = new StandInFactory();
-    public final ValueProvider threadPool = new StandInFactory();
     public final ValueProvider throttleConfigProvider = new StandInFactory();
-    public final ValueProvider timeProvider = new StandInFactory();
-    public final ValueProvider timeSource = new StandInFactory();
     public final ValueProvider trackerConfigProvider = new StandInFactory();
     public final ValueProvider uiHandler = new StandInFactory();
-    public final ValueProvider uiThreadProvider = new StandInFactory();
-    public final ValueProvider userAgent = new StandInFactory();
-    public final ValueProvider versionInfo = new StandInFactory();
-    public final ValueProvider versionInfoProvider = new StandInFactory();
     public final ValueProvider videoConfigProvider = new StandInFactory();
     public final ValueProvider videoSessionConfigProvider = new StandInFactory();
     public final ValueProvider webViewConfigProvider = new StandInFactory();
@@ -1160,7 +1150,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public static ValueProvider configFlags(AppComponent appComponent) {
-        return appComponent.configFlags;
+        return AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider connectivityManager(AppComponent appComponent) {
@@ -1212,7 +1202,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public static ValueProvider flagsProvider(AppComponent appComponent) {
-        return appComponent.flagsProvider;
+        return AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider getCallbackRegistry(AppComponent appComponent) {
@@ -1256,11 +1246,11 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public static ValueProvider loggerProvider(AppComponent appComponent) {
-        return appComponent.loggerProvider;
+        return AppComponent3.getEventLoggerProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider mainThreadExecutor(AppComponent appComponent) {
-        return appComponent.mainThreadExecutor;
+        return AppComponent3.getMainThreadProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider measurementProvider(AppComponent appComponent) {
@@ -1328,7 +1318,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public static ValueProvider scheduledExecutor(AppComponent appComponent) {
-        return appComponent.scheduledExecutor;
+        return AppComponent3.getScheduledExecutorProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider scriptConfigProvider(AppComponent appComponent) {
@@ -1368,7 +1358,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public static ValueProvider threadPool(AppComponent appComponent) {
-        return appComponent.threadPool;
+        return appComponent.moduleFactory.threadPoolProvider;
     }
 
     public static ValueProvider throttleConfigProvider(AppComponent appComponent) {
@@ -1376,11 +1366,11 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public static ValueProvider timeProvider(AppComponent appComponent) {
-        return appComponent.timeProvider;
+        return AppComponent3.getTimeSourceProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider timeSource(AppComponent appComponent) {
-        return appComponent.timeSource;
+        return AppComponent3.getTimeSourceProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider trackerConfigProvider(AppComponent appComponent) {
@@ -1392,19 +1382,19 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     public static ValueProvider uiThreadProvider(AppComponent appComponent) {
-        return appComponent.uiThreadProvider;
+        return AppComponent3.getMainThreadProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider userAgent(AppComponent appComponent) {
-        return appComponent.userAgent;
+        return AppComponent3.getUserAgentProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider versionInfo(AppComponent appComponent) {
-        return appComponent.versionInfo;
+        return AppComponent3.getVersionInfoProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider versionInfoProvider(AppComponent appComponent) {
-        return appComponent.versionInfoProvider;
+        return AppComponent3.getVersionInfoProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider videoConfigProvider(AppComponent appComponent) {
