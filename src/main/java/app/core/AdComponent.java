@@ -217,13 +217,13 @@ public final class AdComponent extends BaseAdComponent {
         this.appContext = appContext;
         // This comes first in the body because adRequestFactory reads it on the next line.
         // eventLogger reads it later too.
-        this.consentState = CachedProvider.of(new ConsentStateFactory(AppComponent.getContextProvider(appComponent), AppComponent.timeProvider(appComponent)));
+        this.consentState = CachedProvider.of(new ConsentStateFactory(AppComponent.getContextProvider(appComponent), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory)));
         this.adRequestFactory = new AdRequestFactoryProvider(requestModule, this.consentState);
         this.clientInfo = new ClientInfoFactory(AppComponent.getContextProvider(appComponent));
         this.deviceInfo = CachedProvider.of(DeviceInfoFactory.instance());
         // adLoader is read by adSession, eventBridge and interstitialRenderer. It must stay above
         // all three.
-        this.adLoader = CachedProvider.of(new AdLoaderFactory(AppComponent.getContextProvider(appComponent), this.clientInfo, AppComponent.versionInfoProvider(appComponent), LoaderOptionsFactory.instance(), this.deviceInfo));
+        this.adLoader = CachedProvider.of(new AdLoaderFactory(AppComponent.getContextProvider(appComponent), this.clientInfo, AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), LoaderOptionsFactory.instance(), this.deviceInfo));
         // timeSourceModule may be null, hence ofNullable. adSession and mediaCache take this
         // provider, not the module itself.
         this.timeSource = InstanceProvider.ofNullable(timeSourceModule);
@@ -233,19 +233,19 @@ public final class AdComponent extends BaseAdComponent {
         this.adRenderer = CachedProvider.of(new AdRendererFactory(this.adSession, ExecutorProvider.instance()));
         this.adConfig = new AdConfigFactory(configModule);
         this.clock = CachedProvider.of(ClockFactory.instance());
-        this.renderPipeline = CachedProvider.of(new RenderPipelineFactory(AppComponent.pipelineConfigProvider(appComponent), AppComponent.timeProvider(appComponent), this.adConfig, this.clock));
+        this.renderPipeline = CachedProvider.of(new RenderPipelineFactory(AppComponent.pipelineConfigProvider(appComponent), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory), this.adConfig, this.clock));
         this.renderSelector = CachedProvider.of(new RenderSelectorFactory(this.renderPipeline, AppComponent.pipelineConfigProvider(appComponent)));
         this.networkInfo = CachedProvider.of(new NetworkInfoFactory(this.deviceInfo));
-        this.adCache = CachedProvider.of(new AdCacheFactory(this.networkInfo, AppComponent.cacheConfigProvider(appComponent), AppComponent.timeProvider(appComponent)));
+        this.adCache = CachedProvider.of(new AdCacheFactory(this.networkInfo, AppComponent.cacheConfigProvider(appComponent), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory)));
         // renderManager, networkCookieSource and adRequestExecutorLegacy each take the same
         // renderSelector, executor and adCache inputs. They are still separate factories.
         this.renderManager = CachedProvider.of(new RenderManagerFactory(this.renderSelector, ExecutorProvider.instance(), this.adCache));
         // adStorage is paired with storageModule and the executor in eight factories below. These
         // are adCallback, bidCache, networkTracker and five adRequest providers.
-        this.adStorage = CachedProvider.of(new AdStorageFactory(AppComponent.getStorageProvider(appComponent), AppComponent.preferencesProvider(appComponent)));
+        this.adStorage = CachedProvider.of(new AdStorageFactory(AppComponent.getStorageProvider(appComponent), AppComponent3.preferencesProvider(appComponent.moduleFactory)));
         this.adCallback = new AdCallbackFactory(storageModule, this.adStorage, ExecutorProvider.instance());
         this.formatFactory = new FormatFactoryProvider(appContext);
-        this.adTracker = CachedProvider.of(new AdTrackerFactory(AppComponent.trackerConfigProvider(appComponent), this.adConfig));
+        this.adTracker = CachedProvider.of(new AdTrackerFactory(AppComponent3.debugConfigProvider(appComponent.moduleFactory), this.adConfig));
         this.trackingCoordinator = new TrackingCoordinatorFactory(this.adTracker, ExecutorProvider.instance());
         this.signals = CachedProvider.of(SignalsFactory.instance());
         this.rendererRegistry = CachedProvider.of(RendererRegistryFactory.instance());
@@ -262,7 +262,7 @@ public final class AdComponent extends BaseAdComponent {
         featureFlagsBuilder.addProvider(PrimaryFeatureFlagFactory.instance());
         featureFlagsBuilder.addProvider(SecondaryFeatureFlagFactory.instance());
         this.featureFlags = featureFlagsBuilder.build();
-        this.adSelector = CachedProvider.of(new AdSelectorFactory(this.renderPipeline, this.featureFlags, AppComponent.loggerProvider(appComponent)));
+        this.adSelector = CachedProvider.of(new AdSelectorFactory(this.renderPipeline, this.featureFlags, AppComponent3.getEventLoggerProvider(appComponent.moduleFactory)));
         // There is one single provider and no collection providers.
         SetProviderBuilder bidSettingsBuilder = SetProviders.builder(1, 0);
         bidSettingsBuilder.addProvider(BidSettingFactory.instance());
@@ -277,7 +277,7 @@ public final class AdComponent extends BaseAdComponent {
         // chain.
         this.throttleState = new ThrottleStateFactory(AppComponent.getContextProvider(appComponent));
         this.throttleGate = new ThrottleGateFactory(this.throttleState, AppComponent.throttleConfigProvider(appComponent));
-        this.throttleFactory = new ThrottleFactoryProvider(this.throttleGate, AppComponent.flagsProvider(appComponent));
+        this.throttleFactory = new ThrottleFactoryProvider(this.throttleGate, AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory));
         this.throttleSupplier = new ThrottleSupplierFactory(this.requestClock, this.throttleFactory);
         this.throttleLimiter = CachedProvider.of(new ThrottleLimiterFactory(this.throttleSupplier, ExecutorProvider.instance()));
         // The sizes (2, 2) match two addProvider calls (bidRequester, throttleLimiter) and two
@@ -298,21 +298,21 @@ public final class AdComponent extends BaseAdComponent {
         this.jsonParser = new JsonParserFactory(this.bidSourceRoot);
         this.jsonWriter = CachedProvider.of(new JsonWriterFactory(this.bidSourceRoot, this.jsonParser));
         this.jsonDecoder = CachedProvider.of(new JsonDecoderFactory(this.webViewFactory, this.bidSourceRoot));
-        this.dataSource = CachedProvider.of(new DataSourceFactory(AppComponent.loggerProvider(appComponent), AppComponent.timeProvider(appComponent), this.adConfig));
+        this.dataSource = CachedProvider.of(new DataSourceFactory(AppComponent3.getEventLoggerProvider(appComponent.moduleFactory), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory), this.adConfig));
         // dataSink is shared by eventLogger and dataRouter. It is also paired with adSourceModule
         // in networkFactory, networkAdapter and four adRequest providers.
-        this.dataSink = CachedProvider.of(new DataSinkFactory(AppComponent.loggerProvider(appComponent), this.dataSource));
+        this.dataSink = CachedProvider.of(new DataSinkFactory(AppComponent3.getEventLoggerProvider(appComponent.moduleFactory), this.dataSource));
         this.dataRouter = new DataRouterFactory(configModule, this.dataSink);
         this.eventLogger = new EventLoggerFactory(this.dataRouter, AppComponent.sdkInfoProvider(appComponent), this.dataSink, this.consentState, this.adConfig, this.renderPipeline);
-        this.sessionTracker = new SessionTrackerFactory(AppComponent.sessionConfigProvider(appComponent), this.adConfig, AppComponent.getContextProvider(appComponent), AppComponent.networkStateProvider(appComponent));
-        this.sessionController = new SessionControllerFactory(AppComponent.loggerProvider(appComponent), this.adConfig);
+        this.sessionTracker = new SessionTrackerFactory(AppComponent.sessionConfigProvider(appComponent), this.adConfig, AppComponent.getContextProvider(appComponent), AppComponent3.networkInfoProvider(appComponent.moduleFactory));
+        this.sessionController = new SessionControllerFactory(AppComponent3.getEventLoggerProvider(appComponent.moduleFactory), this.adConfig);
         // The size is one single provider. The same DefaultPolicyFactory is also passed directly,
         // outside this set, to htmlRenderer, jsInjector, jsRenderer and adPolicy.
         SetProviderBuilder rewardPolicyBuilder = SetProviders.builder(1, 0);
         rewardPolicyBuilder.addProvider(DefaultPolicyFactory.instance());
         this.rewardPolicy = rewardPolicyBuilder.build();
         this.cookieStore = new CookieStoreFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent), this.rewardPolicy);
-        this.cookieSync = new CookieSyncFactory(ExecutorProvider.instance(), AppComponent.uiThreadProvider(appComponent), AppComponent.cookieManagerProvider(appComponent), AppComponent.cookieConfigProvider(appComponent));
+        this.cookieSync = new CookieSyncFactory(ExecutorProvider.instance(), AppComponent3.getMainThreadProvider(appComponent.moduleFactory), AppComponent.cookieManagerProvider(appComponent), AppComponent.cookieConfigProvider(appComponent));
         this.viewabilityTracker = new ViewabilityTrackerFactory(this.bidSourceRoot, ExecutorProvider.instance());
         this.adBlocker = new AdBlockerFactory(this.rewardPolicy);
         this.screenInfo = new ScreenInfoFactory(configModule);
@@ -320,29 +320,29 @@ public final class AdComponent extends BaseAdComponent {
         this.lifecycleWatcher = new LifecycleWatcherFactory(AppComponent.getContextProvider(appComponent), ExecutorProvider.instance());
         this.scrollTracker = new ScrollTrackerFactory(this.jsonParser, this.jsonWriter);
         this.mediaCache = new MediaCacheFactory(this.timeSource);
-        this.mediaPlayer = new MediaPlayerFactory(ExecutorProvider.instance(), this.adConfig, AppComponent.versionInfoProvider(appComponent), AppComponent.timeProvider(appComponent));
+        this.mediaPlayer = new MediaPlayerFactory(ExecutorProvider.instance(), this.adConfig, AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory));
         this.mediaSession = new MediaSessionFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent));
         this.mediaLoader = CachedProvider.of(new MediaLoaderFactory(AppComponent.mediaConfigProvider(appComponent), AppComponent.getContextProvider(appComponent), ExecutorProvider.instance()));
         this.mediaRenderer = new MediaRendererFactory(this.mediaLoader, ExecutorProvider.instance());
-        this.mediaTracker = new MediaTrackerFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent), AppComponent.versionInfoProvider(appComponent));
+        this.mediaTracker = new MediaTrackerFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent), AppComponent3.getVersionInfoProvider(appComponent.moduleFactory));
         this.videoController = new VideoControllerFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent));
         this.videoSource = new VideoSourceFactory(ExecutorProvider.instance());
         this.videoRenderer = new VideoRendererFactory(AppComponent.videoConfigProvider(appComponent), ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent));
         this.videoTracker = new VideoTrackerFactory(ExecutorProvider.instance());
-        this.videoSession = new VideoSessionFactory(ExecutorProvider.instance(), AppComponent.browserConfigProvider(appComponent));
-        this.videoCallback = new VideoCallbackFactory(ExecutorProvider.instance(), AppComponent.networkStateProvider(appComponent));
-        this.webViewHost = CachedProvider.of(new WebViewHostFactory(AppComponent.uiThreadProvider(appComponent)));
-        this.htmlRenderer = new HtmlRendererFactory(ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), DefaultPolicyFactory.instance(), AppComponent.htmlConfigProvider(appComponent), this.bidSourceRoot, this.adConfig, this.webViewHost, AppComponent.uiThreadProvider(appComponent));
+        this.videoSession = new VideoSessionFactory(ExecutorProvider.instance(), AppComponent3.browserProvider(appComponent.moduleFactory));
+        this.videoCallback = new VideoCallbackFactory(ExecutorProvider.instance(), AppComponent3.networkInfoProvider(appComponent.moduleFactory));
+        this.webViewHost = CachedProvider.of(new WebViewHostFactory(AppComponent3.getMainThreadProvider(appComponent.moduleFactory)));
+        this.htmlRenderer = new HtmlRendererFactory(ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), DefaultPolicyFactory.instance(), AppComponent.htmlConfigProvider(appComponent), this.bidSourceRoot, this.adConfig, this.webViewHost, AppComponent3.getMainThreadProvider(appComponent.moduleFactory));
         this.htmlLoader = new HtmlLoaderFactory(ExecutorProvider.instance(), AppComponent.getContextProvider(appComponent));
         // htmlCacheModule may be null too. Only htmlParser consumes this provider.
         this.htmlCache = InstanceProvider.ofNullable(htmlCacheModule);
         this.htmlParser = new HtmlParserFactory(this.htmlCache);
         this.jsBridge = new JsBridgeFactory(this.deviceInfo, this.clock);
         this.jsInjector = new JsInjectorFactory(ExecutorProvider.instance(), AppComponent.scriptConfigProvider(appComponent), this.adConfig, DefaultPolicyFactory.instance());
-        this.jsSession = new JsSessionFactory(ExecutorProvider.instance(), AppComponent.trackerConfigProvider(appComponent));
-        this.jsRenderer = new JsRendererFactory(ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), DefaultPolicyFactory.instance(), this.bidSourceRoot, this.adConfig, AppComponent.preferencesProvider(appComponent));
+        this.jsSession = new JsSessionFactory(ExecutorProvider.instance(), AppComponent3.debugConfigProvider(appComponent.moduleFactory));
+        this.jsRenderer = new JsRendererFactory(ExecutorProvider.instance(), AppComponent.webViewConfigProvider(appComponent), DefaultPolicyFactory.instance(), this.bidSourceRoot, this.adConfig, AppComponent3.preferencesProvider(appComponent.moduleFactory));
         this.jsTracker = new JsTrackerFactory(ExecutorProvider.instance(), this.adConfig);
-        this.jsCallback = new JsCallbackFactory(AppComponent.getContextProvider(appComponent), AppComponent.networkStateProvider(appComponent), AppComponent.webViewConfigProvider(appComponent), ExecutorProvider.instance());
+        this.jsCallback = new JsCallbackFactory(AppComponent.getContextProvider(appComponent), AppComponent3.networkInfoProvider(appComponent.moduleFactory), AppComponent.webViewConfigProvider(appComponent), ExecutorProvider.instance());
         this.jsCookie = new JsCookieFactory(ExecutorProvider.instance(), this.adConfig, AppComponent.jsCookieConfigProvider(appComponent));
         this.jsLogger = new JsLoggerFactory(AppComponent.getContextProvider(appComponent));
         // The first size must equal the number of addProvider calls that follow. That is 34 here,
@@ -391,11 +391,11 @@ public final class AdComponent extends BaseAdComponent {
         this.bidAuction = new BidAuctionFactory(AppComponent.getContextProvider(appComponent), ExecutorProvider.instance(), this.allSignals, this.bidLimits, AppComponent.auctionConfigProvider(appComponent));
         // bidAuction is the only argument built on allSignals. This is where the 34-entry set
         // enters bidCoordinator, which bidDispatcher and requestComponent then read.
-        this.bidCoordinator = new BidCoordinatorFactory(this.webViewFactory, AppComponent.versionInfoProvider(appComponent), this.jsonParser, this.clientInfo, CoordinatorOptionsFactory.instance(), this.jsonWriter, this.jsonDecoder, AppComponent.flagsProvider(appComponent), this.deviceInfo, this.bidAuction);
+        this.bidCoordinator = new BidCoordinatorFactory(this.webViewFactory, AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), this.jsonParser, this.clientInfo, CoordinatorOptionsFactory.instance(), this.jsonWriter, this.jsonDecoder, AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory), this.deviceInfo, this.bidAuction);
         // bidDispatcher reuses throttleGate directly rather than throttleLimiter. It therefore
         // sits beside the limiter chain, not behind it.
-        this.bidDispatcher = new BidDispatcherFactory(AppComponent.getContextProvider(appComponent), this.bidCoordinator, this.requestClock, this.throttleGate, AppComponent.flagsProvider(appComponent));
-        this.bidQueue = CachedProvider.of(new BidQueueFactory(this.bidDispatcher, AppComponent.flagsProvider(appComponent)));
+        this.bidDispatcher = new BidDispatcherFactory(AppComponent.getContextProvider(appComponent), this.bidCoordinator, this.requestClock, this.throttleGate, AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory));
+        this.bidQueue = CachedProvider.of(new BidQueueFactory(this.bidDispatcher, AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory)));
         this.bidTracker = CachedProvider.of(new BidTrackerFactory(this.bidQueue, ExecutorProvider.instance()));
         // In (5, 2), adRequestFactory, adRenderer, renderManager, trackingCoordinator and
         // bidTracker are the five single providers. adCallback and formatFactory are the two
@@ -410,21 +410,21 @@ public final class AdComponent extends BaseAdComponent {
         bidServicesBuilder.addProvider(this.bidTracker);
         this.bidServices = bidServicesBuilder.build();
         this.bidSource = CachedProvider.of(new BidSourceFactory(appContext, this.bidServices));
-        this.adPolicy = new AdPolicyFactory(AppComponent.preferencesProvider(appComponent), AppComponent.getContextProvider(appComponent), AppComponent.versionInfoProvider(appComponent), this.adConfig, ExecutorProvider.instance(), DefaultPolicyFactory.instance(), this.bidLimits, this.renderPipeline);
-        this.appMeasurementBridge = new AppMeasurementBridgeFactory(AppComponent.measurementProvider(appComponent));
+        this.adPolicy = new AdPolicyFactory(AppComponent3.preferencesProvider(appComponent.moduleFactory), AppComponent.getContextProvider(appComponent), AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), this.adConfig, ExecutorProvider.instance(), DefaultPolicyFactory.instance(), this.bidLimits, this.renderPipeline);
+        this.appMeasurementBridge = new AppMeasurementBridgeFactory(AppComponent3.measurementProvider(appComponent.moduleFactory));
         // This map has one entry. It is kept apart from the eight settings in testMap, and the two
         // are joined only by ConfigMapFactory below.
         MapProviderBuilder appMeasurementBuilder = MapProviders.builder(1);
         appMeasurementBuilder.put("setAppMeasurementNPA", this.appMeasurementBridge);
         this.appMeasurementSet = appMeasurementBuilder.build();
         this.cookieSetter = new CookieSetterFactory(this.bidSourceRoot);
-        this.renderInBrowserSetter = new RenderInBrowserSetterFactory(AppComponent.browserConfigProvider(appComponent));
-        this.optOutSetting = CachedProvider.of(new OptOutSettingFactory(AppComponent.flagsProvider(appComponent)));
-        this.verticalOptOut = new VerticalOptOutFactory(AppComponent.flagsProvider(appComponent));
+        this.renderInBrowserSetter = new RenderInBrowserSetterFactory(AppComponent3.browserProvider(appComponent.moduleFactory));
+        this.optOutSetting = CachedProvider.of(new OptOutSettingFactory(AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory)));
+        this.verticalOptOut = new VerticalOptOutFactory(AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory));
         this.appMeasurementConsent = new AppMeasurementConsentFactory(AppComponent.getContextProvider(appComponent));
-        this.inspectorGestureSetter = new InspectorGestureSetterFactory(AppComponent.trackerConfigProvider(appComponent));
-        this.testModeSetter = new TestModeSetterFactory(AppComponent.trackerConfigProvider(appComponent));
-        this.policyViolationSetter = new PolicyViolationSetterFactory(AppComponent.trackerConfigProvider(appComponent));
+        this.inspectorGestureSetter = new InspectorGestureSetterFactory(AppComponent3.debugConfigProvider(appComponent.moduleFactory));
+        this.testModeSetter = new TestModeSetterFactory(AppComponent3.debugConfigProvider(appComponent.moduleFactory));
+        this.policyViolationSetter = new PolicyViolationSetterFactory(AppComponent3.debugConfigProvider(appComponent.moduleFactory));
         // The size 8 matches the eight put calls. Only one entry, setTestMode, concerns test mode.
         // The rest are the other named settings, all exposed together as testMap.
         MapProviderBuilder settingsBuilder = MapProviders.builder(8);
@@ -442,9 +442,9 @@ public final class AdComponent extends BaseAdComponent {
         this.configMap = new ConfigMapFactory(this.appMeasurementSet, this.testMap);
         this.networkSettings = new NetworkSettingsFactory(appComponent.networkConfig, AppComponent.endpointProvider(appComponent), AppComponent.auctionConfigProvider(appComponent), AppComponent.cacheConfigProvider(appComponent));
         this.deviceSignals = CachedProvider.of(DeviceSignalsFactory.instance());
-        this.signalsAdapter = CachedProvider.of(new SignalsAdapterFactory(appContext, AppComponent.loggerProvider(appComponent), this.networkSettings, this.deviceSignals, AppComponent.signalsConfigProvider(appComponent)));
+        this.signalsAdapter = CachedProvider.of(new SignalsAdapterFactory(appContext, AppComponent3.getEventLoggerProvider(appComponent.moduleFactory), this.networkSettings, this.deviceSignals, AppComponent.signalsConfigProvider(appComponent)));
         this.loggingTracker = new LoggingTrackerFactory(configModule);
-        this.signalRequester = CachedProvider.of(new SignalRequesterFactory(this.signalsAdapter, AppComponent.versionInfoProvider(appComponent), this.dataRouter, AppComponent.sdkInfoProvider(appComponent), this.bidSourceRoot, this.loggingTracker, AppComponent.loggerProvider(appComponent), AppComponent.mediaConfigProvider(appComponent)));
+        this.signalRequester = CachedProvider.of(new SignalRequesterFactory(this.signalsAdapter, AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), this.dataRouter, AppComponent.sdkInfoProvider(appComponent), this.bidSourceRoot, this.loggingTracker, AppComponent3.getEventLoggerProvider(appComponent.moduleFactory), AppComponent.mediaConfigProvider(appComponent)));
         // This hands the component out before the constructor returns. Every field assigned below
         // this line is still null at this point. The factories that take selfProvider must
         // therefore not resolve it while they are being built. That holds today because the
@@ -453,20 +453,20 @@ public final class AdComponent extends BaseAdComponent {
         this.interstitialAdapter = new InterstitialAdapterFactory(this.bidSourceRoot, this.selfProvider);
         this.webViewAdapter = new WebViewAdapterFactory(this.webViewHost);
         this.rendererConfig = new RendererConfigFactory(this.webViewFactory, AppComponent.rendererOptionsProvider(appComponent), this.interstitialAdapter, this.webViewAdapter);
-        this.rendererSession = new RendererSessionFactory(this.bidSourceRoot, AppComponent.versionInfoProvider(appComponent), this.selfProvider, ExecutorProvider.instance());
+        this.rendererSession = new RendererSessionFactory(this.bidSourceRoot, AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), this.selfProvider, ExecutorProvider.instance());
         this.rendererTracker = new RendererTrackerFactory(this.webViewFactory, AppComponent.rendererOptionsProvider(appComponent), AppComponent.thirdPartyConfigProvider(appComponent), this.rendererSession);
         this.interstitialSource = CachedProvider.of(new InterstitialSourceFactory(AppComponent.getContextProvider(appComponent), AppComponent.webViewConfigProvider(appComponent), AppComponent.interstitialConfigProvider(appComponent), this.bidLimits));
         this.interstitialTracker = new InterstitialTrackerFactory(AppComponent.interstitialTrackerConfigProvider(appComponent));
-        this.interstitialRenderer = CachedProvider.of(new InterstitialRendererFactory(InterstitialOptionsFactory.instance(), this.bidSourceRoot, AppComponent.mediaConfigProvider(appComponent), this.interstitialSource, AppComponent.versionInfoProvider(appComponent), AppComponent.interstitialRendererConfigProvider(appComponent), this.adLoader, this.interstitialTracker));
-        this.firstPartyRenderer = new FirstPartyRendererFactory(this.bidSourceRoot, AppComponent.versionInfoProvider(appComponent), this.adConfig, AppComponent.customTabsConfigProvider(appComponent), this.selfProvider, this.interstitialRenderer, FirstPartyOptionsFactory.instance());
+        this.interstitialRenderer = CachedProvider.of(new InterstitialRendererFactory(InterstitialOptionsFactory.instance(), this.bidSourceRoot, AppComponent.mediaConfigProvider(appComponent), this.interstitialSource, AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), AppComponent.interstitialRendererConfigProvider(appComponent), this.adLoader, this.interstitialTracker));
+        this.firstPartyRenderer = new FirstPartyRendererFactory(this.bidSourceRoot, AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), this.adConfig, AppComponent.customTabsConfigProvider(appComponent), this.selfProvider, this.interstitialRenderer, FirstPartyOptionsFactory.instance());
         this.customRendererFactory = new CustomRendererFactoryProvider(rendererModule);
         this.customRendererSource = new CustomRendererSourceFactory(this.bidSourceRoot, this.selfProvider);
         this.customRendererSession = new CustomRendererSessionFactory(this.webViewFactory, AppComponent.rendererOptionsProvider(appComponent), this.customRendererFactory, this.customRendererSource);
-        this.customTabsRenderer = new CustomTabsRendererFactory(this.bidSourceRoot, AppComponent.customTabsConfigProvider(appComponent), this.selfProvider, AppComponent.browserConfigProvider(appComponent));
+        this.customTabsRenderer = new CustomTabsRendererFactory(this.bidSourceRoot, AppComponent.customTabsConfigProvider(appComponent), this.selfProvider, AppComponent3.browserProvider(appComponent.moduleFactory));
         this.recursiveFactory = new RecursiveFactoryProvider(configModule);
         this.recursiveSource = new RecursiveSourceFactory(rendererModule);
         this.recursiveTracker = new RecursiveTrackerFactory(appContext);
-        this.recursiveRenderer = new RecursiveRendererFactory(AppComponent.preferencesProvider(appComponent), this.recursiveFactory, this.recursiveSource, this.recursiveTracker);
+        this.recursiveRenderer = new RecursiveRendererFactory(AppComponent3.preferencesProvider(appComponent.moduleFactory), this.recursiveFactory, this.recursiveSource, this.recursiveTracker);
         // The size 6 matches the six renderer names put below. The keys are plain strings, so the
         // compiler does not check them. rendererProvider is built on exactly these names.
         MapProviderBuilder renderersBuilder = MapProviders.builder(6);
@@ -506,7 +506,7 @@ public final class AdComponent extends BaseAdComponent {
         this.networkMap = networkMapBuilder.build();
         this.networkAdapter = new NetworkAdapterFactory(adSourceModule, this.dataSink);
         this.networkListener = CachedProvider.of(new NetworkListenerFactory(this.adSession, ExecutorProvider.instance()));
-        this.networkSettingsProvider = CachedProvider.of(new NetworkSettingsProviderFactory(AppComponent.getContextProvider(appComponent), this.adConfig, AppComponent.versionInfoProvider(appComponent), AppComponent.flagsProvider(appComponent), AppComponent.cookieManagerProvider(appComponent), AppComponent.limitsConfigProvider(appComponent)));
+        this.networkSettingsProvider = CachedProvider.of(new NetworkSettingsProviderFactory(AppComponent.getContextProvider(appComponent), this.adConfig, AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory), AppComponent.cookieManagerProvider(appComponent), AppComponent.limitsConfigProvider(appComponent)));
         this.networkClient = CachedProvider.of(new NetworkClientFactory(clientModule, this.networkSettingsProvider));
         this.networkCookieSource = CachedProvider.of(new NetworkCookieSourceFactory(this.renderSelector, ExecutorProvider.instance(), this.adCache));
         this.networkTracker = new NetworkTrackerFactory(storageModule, this.adStorage, ExecutorProvider.instance());

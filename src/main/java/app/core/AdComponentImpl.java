@@ -792,36 +792,27 @@ public final class AdComponentImpl extends do1 {
     // Bindings that other components read from this one under these names and that it wires to no
     // factory of its own: each is a plain stand-in binding, made once with the component. The
     // context is the parent's h0, which the providers above read as their context.
-    public final iv3 appEventListenerSet = gv3.a(0, 0).c();
-    public final iv3 closeListenerSet = gv3.a(0, 0).c();
     public final iv3 encryptionProvider = new StandInFactory();
-    public final iv3 eventLoggerProvider = InstanceProvider.of(new EventLogger());
+    public final iv3 eventLoggerProvider = vu3.a(new EventLogger());
     public final iv3 firstAdListener = new StandInFactory();
     public final iv3 firstAdListenerSet = gv3.a(0, 0).c();
     public final iv3 firstBridgeListenerSet = gv3.a(0, 0).c();
-    public final iv3 firstClickListener = new StandInFactory();
-    public final iv3 firstClickListenerSet = gv3.a(0, 0).c();
-    public final iv3 firstImpressionListener = new StandInFactory();
-    public final iv3 firstImpressionListenerSet = gv3.a(0, 0).c();
     public final iv3 firstLoadListener = new StandInFactory();
     public final iv3 firstLoadListenerSet = gv3.a(0, 0).c();
     public final iv3 fourthImpressionListener = new StandInFactory();
     public final iv3 monitorListenerSet = gv3.a(0, 0).c();
-    public final iv3 openListenerSet = gv3.a(0, 0).c();
     public final iv3 pingListenerSet = gv3.a(0, 0).c();
     public final iv3 queryHandlerProvider = new StandInFactory();
     public final iv3 requestEventListenerSet = gv3.a(0, 0).c();
-    public final iv3 requestLoggerProvider = InstanceProvider.of(new RequestLogger());
+    public final iv3 requestLoggerProvider = vu3.a(new RequestLogger());
     public final iv3 secondAdListener = new StandInFactory();
     public final iv3 secondAdListenerSet = gv3.a(0, 0).c();
     public final iv3 secondBridgeListenerSet = gv3.a(0, 0).c();
     public final iv3 secondClickListener = new StandInFactory();
-    public final iv3 secondClickListenerSet = gv3.a(0, 0).c();
     public final iv3 secondImpressionListener = new StandInFactory();
-    public final iv3 secondImpressionListenerSet = gv3.a(0, 0).c();
     public final iv3 secondLoadListener = new StandInFactory();
     public final iv3 secondLoadListenerSet = gv3.a(0, 0).c();
-    public final iv3 sessionEmitterProvider = InstanceProvider.of(new SessionEventEmitter());
+    public final iv3 sessionEmitterProvider = vu3.a(new SessionEventEmitter());
     public final iv3 stateListenerSet = gv3.a(0, 0).c();
     public final iv3 storageProvider = new StandInFactory();
     public final iv3 thirdImpressionListener = new StandInFactory();
@@ -830,16 +821,7 @@ public final class AdComponentImpl extends do1 {
     public final TimingModule timingModule = new TimingModule();
     public final iv3 trackingSchedulerProvider = new StandInFactory();
     public final iv3 userProvider = new StandInFactory();
-    public final iv3 videoListenerSet = gv3.a(0, 0).c();
     public final iv3 viewFactoryProvider = new StandInFactory();
-
-    public static iv3 appEventListenerSet(AdComponentImpl component) {
-        return component.appEventListenerSet;
-    }
-
-    public static iv3 closeListenerSet(AdComponentImpl component) {
-        return component.closeListenerSet;
-    }
 
     public static iv3 contextProvider(AdComponentImpl component) {
         return ps0.h0(component.parentComponent);
@@ -865,22 +847,6 @@ public final class AdComponentImpl extends do1 {
         return component.firstBridgeListenerSet;
     }
 
-    public static iv3 firstClickListener(AdComponentImpl component) {
-        return component.firstClickListener;
-    }
-
-    public static iv3 firstClickListenerSet(AdComponentImpl component) {
-        return component.firstClickListenerSet;
-    }
-
-    public static iv3 firstImpressionListener(AdComponentImpl component) {
-        return component.firstImpressionListener;
-    }
-
-    public static iv3 firstImpressionListenerSet(AdComponentImpl component) {
-        return component.firstImpressionListenerSet;
-    }
-
     public static iv3 firstLoadListener(AdComponentImpl component) {
         return component.firstLoadListener;
     }
@@ -895,10 +861,6 @@ public final class AdComponentImpl extends do1 {
 
     public static iv3 monitorListenerSet(AdComponentImpl component) {
         return component.monitorListenerSet;
-    }
-
-    public static iv3 openListenerSet(AdComponentImpl component) {
-        return component.openListenerSet;
     }
 
     public static iv3 pingListenerSet(AdComponentImpl component) {
@@ -933,16 +895,8 @@ public final class AdComponentImpl extends do1 {
         return component.secondClickListener;
     }
 
-    public static iv3 secondClickListenerSet(AdComponentImpl component) {
-        return component.secondClickListenerSet;
-    }
-
     public static iv3 secondImpressionListener(AdComponentImpl component) {
         return component.secondImpressionListener;
-    }
-
-    public static iv3 secondImpressionListenerSet(AdComponentImpl component) {
-        return component.secondImpressionListenerSet;
     }
 
     public static iv3 secondLoadListener(AdComponentImpl component) {
@@ -987,10 +941,6 @@ public final class AdComponentImpl extends do1 {
 
     public static iv3 userProvider(AdComponentImpl component) {
         return component.userProvider;
-    }
-
-    public static iv3 videoListenerSet(AdComponentImpl component) {
-        return component.videoListenerSet;
     }
 
     public static iv3 viewFactoryProvider(AdComponentImpl component) {

@@ -272,9 +272,9 @@ public final class AdsComponent extends ComponentBase {
         BackgroundExecutorProvider clickTrackerExecutor = BackgroundExecutorProvider.create();
         this.clickTrackerListener = new ClickTrackerListener(requestInfo, clickTracker, clickTrackerExecutor);
         ProviderSetBuilder clickBuilder = ProviderSet.builder(5, 3);
-        clickBuilder.addSingle(AdComponentImpl.firstClickListener(dataModule));
-        clickBuilder.addCollection(AdComponentImpl.firstClickListenerSet(dataModule));
-        clickBuilder.addCollection(AdComponentImpl.secondClickListenerSet(dataModule));
+        clickBuilder.addSingle(AdComponentImpl.clickReporterBindingOf(dataModule));
+        clickBuilder.addCollection(AdComponentImpl.storedClickBindingsOf(dataModule));
+        clickBuilder.addCollection(AdComponentImpl.clientClickBindingsOf(dataModule));
         clickBuilder.addSingle(AdComponentImpl.secondClickListener(dataModule));
         clickBuilder.addSingle(loaderConfigHolder);
         clickBuilder.addSingle(windowHolder);
@@ -307,14 +307,14 @@ public final class AdsComponent extends ComponentBase {
         BackgroundExecutorProvider videoExecutor = BackgroundExecutorProvider.create();
         this.videoStateListener = new VideoStateListener(videoState, videoExecutor);
         ProviderSetBuilder videoBuilder = ProviderSet.builder(1, 1);
-        videoBuilder.addCollection(AdComponentImpl.videoListenerSet(dataModule));
+        videoBuilder.addCollection(AdComponentImpl.clientVideoBindingsOf(dataModule));
         videoBuilder.addSingle(videoStateListener);
         this.videoListeners = videoBuilder.build();
         this.videoEventEmitter = CachedProvider.wrap(new VideoEventEmitterFactory(videoListeners));
         ValueProvider appEventTimeSource = AppComponent3.getTimeSourceProvider(appModule);
         this.appEventClockListener = CachedProvider.wrap(new AppEventClockListener(clockProvider, appEventTimeSource));
         ProviderSetBuilder appEventBuilder = ProviderSet.builder(1, 1);
-        appEventBuilder.addCollection(AdComponentImpl.appEventListenerSet(dataModule));
+        appEventBuilder.addCollection(AdComponentImpl.clientAppEventBindingsOf(dataModule));
         appEventBuilder.addSingle(appEventClockListener);
         this.appEventListeners = appEventBuilder.build();
         this.appEventEmitter = CachedProvider.wrap(new AppEventEmitterFactory(appEventListeners));
@@ -332,11 +332,11 @@ public final class AdsComponent extends ComponentBase {
         ValueProvider impressionConfigProvider = dataModule.configProvider;
         this.impressionContextListener = new ImpressionContextListener(requestInfo, impressionContextProvider, impressionContextHostProvider, adsFlags, impressionConfigProvider);
         ProviderSetBuilder impressionBuilder = ProviderSet.builder(8, 3);
-        impressionBuilder.addSingle(AdComponentImpl.firstImpressionListener(dataModule));
+        impressionBuilder.addSingle(AdComponentImpl.loaderImpressionBindingOf(dataModule));
         impressionBuilder.addSingle(AdComponentImpl.secondImpressionListener(dataModule));
         impressionBuilder.addSingle(AdComponentImpl.thirdImpressionListener(dataModule));
-        impressionBuilder.addCollection(AdComponentImpl.firstImpressionListenerSet(dataModule));
-        impressionBuilder.addCollection(AdComponentImpl.secondImpressionListenerSet(dataModule));
+        impressionBuilder.addCollection(AdComponentImpl.storedImpressionBindingsOf(dataModule));
+        impressionBuilder.addCollection(AdComponentImpl.clientImpressionBindingsOf(dataModule));
         impressionBuilder.addCollection(AdComponentImpl.thirdImpressionListenerSet(dataModule));
         impressionBuilder.addSingle(AdComponentImpl.fourthImpressionListener(dataModule));
         impressionBuilder.addSingle(impressionLoaderListener);
@@ -355,7 +355,7 @@ public final class AdsComponent extends ComponentBase {
         this.requestCloseListener = CachedProvider.wrap(new RequestCloseListener(requestHolder, requestCloseExecutor, clockHolder));
         this.impressionCloseListener = new ImpressionCloseListener(requestInfo, impressionTracker);
         ProviderSetBuilder closeBuilder = ProviderSet.builder(3, 2);
-        closeBuilder.addCollection(AdComponentImpl.closeListenerSet(dataModule));
+        closeBuilder.addCollection(AdComponentImpl.clientCloseBindingsOf(dataModule));
         closeBuilder.addSingle(clickBridgeListener);
         closeBuilder.addSingle(clockCloseListener);
         closeBuilder.addCollection(requestCloseListener);
@@ -365,7 +365,7 @@ public final class AdsComponent extends ComponentBase {
         // The open set holds only the data module's collection, so it has zero singles and one
         // collection.
         ProviderSetBuilder openBuilder = ProviderSet.builder(0, 1);
-        openBuilder.addCollection(AdComponentImpl.openListenerSet(dataModule));
+        openBuilder.addCollection(AdComponentImpl.clientOpenBindingsOf(dataModule));
         this.openListeners = openBuilder.build();
         this.openEventEmitter = CachedProvider.wrap(new OpenEventEmitterFactory(openListeners));
         BackgroundExecutorProvider renderViewExecutor = BackgroundExecutorProvider.create();

@@ -220,16 +220,16 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.clockProvider = new ServiceClockFactory(serviceModule);
         // Memoized. taskScheduler() casts the value of this provider, and the signal collector, ad
         // loader, web view pool and network adapter all take this same provider field.
-        this.taskSchedulerProvider = ScopedProviders.memoize(new TaskSchedulerFactory(AppComponent.threadPool(appComponent)));
+        this.taskSchedulerProvider = ScopedProviders.memoize(new TaskSchedulerFactory(appComponent.moduleFactory.threadPoolProvider));
         this.eventBufferProvider = ScopedProviders.memoize(EventBufferFactory.create());
         // Needs clockProvider and eventBufferProvider, so those two must stay above it.
-        this.eventLoggerProvider = ScopedProviders.memoize(new EventLoggerFactory(AppComponent.eventSink(appComponent), AppComponent.timeSource(appComponent), this.clockProvider, this.eventBufferProvider));
+        this.eventLoggerProvider = ScopedProviders.memoize(new EventLoggerFactory(AppComponent.eventSink(appComponent), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory), this.clockProvider, this.eventBufferProvider));
         // Left as a bare factory; its only consumer here is adLoadCoordinatorProvider near the end
         // of the constructor.
-        this.requestTrackerProvider = new RequestTrackerFactory(AppComponent.sdkVersion(appComponent), AppComponent.getContextProvider(appComponent), AppComponent.mainThreadExecutor(appComponent), this.clockProvider, TaskRunnerFactory.create(), SignalExtensionFactory.create(), this.taskSchedulerProvider, this.eventLoggerProvider);
+        this.requestTrackerProvider = new RequestTrackerFactory(AppComponent.sdkVersion(appComponent), AppComponent.getContextProvider(appComponent), AppComponent3.getMainThreadProvider(appComponent.moduleFactory), this.clockProvider, TaskRunnerFactory.create(), SignalExtensionFactory.create(), this.taskSchedulerProvider, this.eventLoggerProvider);
         this.deviceStateProvider = new DeviceStateFactory(AppComponent.getContextProvider(appComponent));
         this.sessionStoreProvider = ScopedProviders.memoize(SessionStoreFactory.create());
-        this.adapterRegistryProvider = ScopedProviders.memoize(new AdapterRegistryFactory(AppComponent.getContextProvider(appComponent), this.deviceStateProvider, AppComponent.mainThreadExecutor(appComponent), AdapterDefaultsFactory.create(), this.sessionStoreProvider));
+        this.adapterRegistryProvider = ScopedProviders.memoize(new AdapterRegistryFactory(AppComponent.getContextProvider(appComponent), this.deviceStateProvider, AppComponent3.getMainThreadProvider(appComponent.moduleFactory), AdapterDefaultsFactory.create(), this.sessionStoreProvider));
         this.signalsPipelineProvider = ScopedProviders.memoize(SignalsPipelineFactory.create());
         this.rendererPipelineProvider = ScopedProviders.memoize(RendererPipelineFactory.create());
         // Capacity 2 matches the two puts below, keyed by PipelineKind. Keep the number in step
@@ -251,7 +251,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.loadStateListenersProvider = loadStateListeners.build();
         // Takes the event logger, the two-entry load state set just built, and the app-wide
         // background executor.
-        this.loadEventDispatcherProvider = ScopedProviders.memoize(new LoadEventDispatcherFactory(this.eventLoggerProvider, this.loadStateListenersProvider, AppComponent.backgroundExecutor(appComponent)));
+        this.loadEventDispatcherProvider = ScopedProviders.memoize(new LoadEventDispatcherFactory(this.eventLoggerProvider, this.loadStateListenersProvider, AppComponent3.backgroundExecutorProvider(appComponent.moduleFactory)));
         ProviderSetBuilder impressionListeners = ProviderSets.builder(1, 0);
         impressionListeners.addProvider(ImpressionListenerFactory.create());
         this.impressionListenersProvider = impressionListeners.build();
@@ -268,8 +268,8 @@ public final class AdsServiceComponent extends ServiceComponent {
         // adapter. The cache reader, not the storage, is what the writer and loader take.
         this.cacheIndexProvider = ScopedProviders.memoize(CacheIndexFactory.create());
         this.cacheStorageProvider = new CacheStorageFactory(AppComponent.getContextProvider(appComponent));
-        this.cacheReaderProvider = new CacheReaderFactory(this.cacheStorageProvider, AppComponent.cacheDirectory(appComponent));
-        this.cacheWriterProvider = new CacheWriterFactory(this.cacheReaderProvider, AppComponent.configFlags(appComponent));
+        this.cacheReaderProvider = new CacheReaderFactory(this.cacheStorageProvider, AppComponent3.getCacheDirectory(appComponent.moduleFactory));
+        this.cacheWriterProvider = new CacheWriterFactory(this.cacheReaderProvider, AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory));
         this.cacheManagerProvider = new CacheManagerFactory(this.cacheIndexProvider, this.cacheWriterProvider);
         this.cacheRequestListenerProvider = ScopedProviders.memoize(new CacheRequestListenerFactory(this.cacheManagerProvider, TaskRunnerFactory.create()));
         // Counts 2 and 2 match the calls below: loadRequestListener and cacheRequestListener are
@@ -286,7 +286,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         // Memoized dispatcher. The same field is passed on to the network state, the signals
         // service, the ad loader and the ad load coordinator.
         this.requestListenerDispatcherProvider = ScopedProviders.memoize(new RequestListenerDispatcherFactory(TaskRunnerFactory.create(), AppComponent.consentState(appComponent), this.requestListenerAggregatorProvider));
-        this.appMeasurementNpaSettingProvider = new AppMeasurementNpaSettingFactory(AppComponent.measurementSettings(appComponent));
+        this.appMeasurementNpaSettingProvider = new AppMeasurementNpaSettingFactory(AppComponent3.measurementProvider(appComponent.moduleFactory));
         // This measurement map is kept separate from the eight-entry ad settings map.
         // SettingsHandlerFactory receives both maps, in this order.
         ProviderMapBuilder measurementSettings = ProviderMaps.builder(1);
@@ -299,13 +299,13 @@ public final class AdsServiceComponent extends ServiceComponent {
         // field.
         this.serviceContextProvider = ScopedProviders.memoize(new ServiceContextFactory(serviceModule, AppComponent.getContextProvider(appComponent)));
         this.cookieSettingProvider = new CookieSettingFactory(this.serviceContextProvider);
-        this.renderInBrowserSettingProvider = new RenderInBrowserSettingFactory(AppComponent.browserSettings(appComponent));
-        this.contentUrlOptOutSettingProvider = ScopedProviders.memoize(new ContentUrlOptOutSettingFactory(AppComponent.configFlags(appComponent)));
-        this.contentVerticalOptOutSettingProvider = new ContentVerticalOptOutSettingFactory(AppComponent.configFlags(appComponent));
+        this.renderInBrowserSettingProvider = new RenderInBrowserSettingFactory(AppComponent3.browserProvider(appComponent.moduleFactory));
+        this.contentUrlOptOutSettingProvider = ScopedProviders.memoize(new ContentUrlOptOutSettingFactory(AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory)));
+        this.contentVerticalOptOutSettingProvider = new ContentVerticalOptOutSettingFactory(AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory));
         this.measurementConsentSettingProvider = new MeasurementConsentSettingFactory(AppComponent.getContextProvider(appComponent));
-        this.inspectorGestureSettingProvider = new InspectorGestureSettingFactory(AppComponent.sharedPreferences(appComponent));
-        this.testModeSettingProvider = new TestModeSettingFactory(AppComponent.sharedPreferences(appComponent));
-        this.policyViolationsSettingProvider = new PolicyViolationsSettingFactory(AppComponent.sharedPreferences(appComponent));
+        this.inspectorGestureSettingProvider = new InspectorGestureSettingFactory(AppComponent3.preferencesProvider(appComponent.moduleFactory));
+        this.testModeSettingProvider = new TestModeSettingFactory(AppComponent3.preferencesProvider(appComponent.moduleFactory));
+        this.policyViolationsSettingProvider = new PolicyViolationsSettingFactory(AppComponent3.preferencesProvider(appComponent.moduleFactory));
         // Capacity 8 matches the eight puts below. The keys are literal strings that lookups by
         // name must match exactly; of the values, only the content URL opt-out provider is
         // memoized.
@@ -320,12 +320,12 @@ public final class AdsServiceComponent extends ServiceComponent {
         adSettings.put("setPolicyViolations", this.policyViolationsSettingProvider);
         this.adSettingsByNameProvider = adSettings.build();
         this.settingsHandlerProvider = new SettingsHandlerFactory(this.measurementSettingsByNameProvider, this.adSettingsByNameProvider);
-        this.requestParamsProvider = new RequestParamsFactory(AppComponent.requestDefaults(appComponent), AppComponent.targetingDefaults(appComponent), AppComponent.scheduledExecutor(appComponent), AppComponent.versionInfo(appComponent));
+        this.requestParamsProvider = new RequestParamsFactory(AppComponent.requestDefaults(appComponent), AppComponent.targetingDefaults(appComponent), AppComponent3.getScheduledExecutorProvider(appComponent.moduleFactory), AppComponent3.getVersionInfoProvider(appComponent.moduleFactory));
         this.requestIdGeneratorProvider = ScopedProviders.memoize(RequestIdGeneratorFactory.create());
         // Takes adEventModule and the app-wide ad request queue. It is memoized, and the ad
         // request builder, ad loader and coordinator all share this field.
-        this.requestConfigurationProvider = ScopedProviders.memoize(new RequestConfigurationFactory(adEventModule, AppComponent.backgroundExecutor(appComponent), this.requestParamsProvider, this.requestIdGeneratorProvider, AppComponent.adRequestQueue(appComponent)));
-        this.clickTrackerProvider = ScopedProviders.memoize(new ClickTrackerFactory(AppComponent.getContextProvider(appComponent), AppComponent.timeSource(appComponent)));
+        this.requestConfigurationProvider = ScopedProviders.memoize(new RequestConfigurationFactory(adEventModule, AppComponent3.backgroundExecutorProvider(appComponent.moduleFactory), this.requestParamsProvider, this.requestIdGeneratorProvider, AppComponent.getRequestQueue(appComponent)));
+        this.clickTrackerProvider = ScopedProviders.memoize(new ClickTrackerFactory(AppComponent.getContextProvider(appComponent), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory)));
         this.clickTrackingListenerProvider = new ClickTrackingListenerFactory(clickTrackingModule, this.clickTrackerProvider);
         // trackingConfig may be null here, so consumers of this provider (the adapter tracker and
         // the tracking signal source) have to cope with a null value.
@@ -333,7 +333,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.adapterTrackerProvider = ScopedProviders.memoize(new AdapterTrackerFactory(this.adapterRegistryProvider, this.trackingConfigProvider));
         this.adapterEventListenerProvider = ScopedProviders.memoize(new AdapterEventListenerFactory(this.adapterTrackerProvider, TaskRunnerFactory.create()));
         this.loadTimerProvider = ScopedProviders.memoize(new LoadTimerFactory(this.eventLoggerProvider, AppComponent.eventSink(appComponent)));
-        this.impressionTimerProvider = ScopedProviders.memoize(new ImpressionTimerFactory(this.sessionMonitorProvider, AppComponent.versionInfo(appComponent), AppComponent.timeSource(appComponent)));
+        this.impressionTimerProvider = ScopedProviders.memoize(new ImpressionTimerFactory(this.sessionMonitorProvider, AppComponent3.getVersionInfoProvider(appComponent.moduleFactory), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory)));
         // Timing listeners for events, failures and engagement each get their own memoized
         // wrapper, but all three take the same loadTimerProvider and impressionTimerProvider.
         this.timingEventListenerProvider = ScopedProviders.memoize(new TimingEventListenerFactory(this.loadTimerProvider, TaskRunnerFactory.create(), this.impressionTimerProvider));
@@ -341,28 +341,28 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.moduleEventListenerProvider = new ModuleEventListenerFactory(adEventModule);
         // One visibility tracker backs the event listener, the failure listener and
         // visibilityMonitor().
-        this.visibilityTrackerProvider = ScopedProviders.memoize(new VisibilityTrackerFactory(AppComponent.sharedPreferences(appComponent), this.clockProvider));
+        this.visibilityTrackerProvider = ScopedProviders.memoize(new VisibilityTrackerFactory(AppComponent3.preferencesProvider(appComponent.moduleFactory), this.clockProvider));
         this.visibilityEventListenerProvider = new VisibilityEventListenerFactory(this.visibilityTrackerProvider, TaskRunnerFactory.create());
         this.userAgentProvider = new UserAgentFactory(this.serviceContextProvider);
         this.userAgentCacheProvider = ScopedProviders.memoize(new UserAgentCacheFactory(this.serviceContextProvider, this.userAgentProvider));
         // Needs requestListenerDispatcherProvider, which is assigned earlier; this is why the
         // request listener chain is wired before the signal sources.
         this.networkStateProvider = ScopedProviders.memoize(new NetworkStateFactory(this.requestListenerDispatcherProvider, this.serviceContextProvider));
-        this.signalTimestampProvider = ScopedProviders.memoize(new SignalTimestampFactory(AppComponent.backgroundExecutor(appComponent), AppComponent.timeSource(appComponent), this.clockProvider));
-        this.signalStoreProvider = ScopedProviders.memoize(new SignalStoreFactory(AppComponent.backgroundExecutor(appComponent), this.signalTimestampProvider));
+        this.signalTimestampProvider = ScopedProviders.memoize(new SignalTimestampFactory(AppComponent3.backgroundExecutorProvider(appComponent.moduleFactory), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory), this.clockProvider));
+        this.signalStoreProvider = ScopedProviders.memoize(new SignalStoreFactory(AppComponent3.backgroundExecutorProvider(appComponent.moduleFactory), this.signalTimestampProvider));
         // The snapshot provider is shared by the snapshot signal source and the ad request
         // builder.
         this.signalSnapshotProvider = new SignalSnapshotFactory(serviceModule, this.signalStoreProvider);
-        this.snapshotSignalSourceProvider = new SnapshotSignalSourceFactory(this.signalSnapshotProvider, AppComponent.uiHandler(appComponent), this.signalStoreProvider, this.clickTrackerProvider, this.clockProvider, this.eventLoggerProvider);
-        this.displaySignalSourceProvider = new DisplaySignalSourceFactory(AppComponent.displaySignals(appComponent), this.clockProvider, AppComponent.getContextProvider(appComponent), AppComponent.deviceSettings(appComponent));
-        this.storageSignalSourceProvider = new StorageSignalSourceFactory(AppComponent.backgroundExecutor(appComponent), this.clockProvider);
+        this.snapshotSignalSourceProvider = new SnapshotSignalSourceFactory(this.signalSnapshotProvider, AppComponent3.getMainThreadProvider(appComponent.moduleFactory), this.signalStoreProvider, this.clickTrackerProvider, this.clockProvider, this.eventLoggerProvider);
+        this.displaySignalSourceProvider = new DisplaySignalSourceFactory(appComponent.displaySignal, this.clockProvider, AppComponent.getContextProvider(appComponent), AppComponent.deviceSettings(appComponent));
+        this.storageSignalSourceProvider = new StorageSignalSourceFactory(AppComponent3.backgroundExecutorProvider(appComponent.moduleFactory), this.clockProvider);
         // Set of one extension (counts 1 and 0). Both the extension and extras signal sources take
         // this same set provider.
         ProviderSetBuilder signalExtensions = ProviderSets.builder(1, 0);
         signalExtensions.addProvider(SignalExtensionFactory.create());
         this.signalExtensionsProvider = signalExtensions.build();
         this.extensionSignalSourceProvider = new ExtensionSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent), this.signalExtensionsProvider);
-        this.audioSignalSourceProvider = new AudioSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.sdkInfo(appComponent), AppComponent.audioManager(appComponent), AppComponent.audioSettings(appComponent));
+        this.audioSignalSourceProvider = new AudioSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.sdkInfoProvider(appComponent), AppComponent.audioManager(appComponent), AppComponent.audioSettings(appComponent));
         this.contextSignalSourceProvider = new ContextSignalSourceFactory(this.serviceContextProvider, TaskRunnerFactory.create());
         this.extrasSignalSourceProvider = new ExtrasSignalSourceFactory(this.signalExtensionsProvider);
         this.serviceInfoProvider = new ServiceInfoFactory(serviceModule);
@@ -370,22 +370,22 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.localeSignalSourceProvider = new LocaleSignalSourceFactory(AppComponent.getContextProvider(appComponent), TaskRunnerFactory.create());
         this.userAgentSignalSourceProvider = new UserAgentSignalSourceFactory(this.userAgentProvider, this.userAgentCacheProvider);
         this.trackingSignalSourceProvider = new TrackingSignalSourceFactory(this.trackingConfigProvider);
-        this.timeSignalSourceProvider = new TimeSignalSourceFactory(TaskRunnerFactory.create(), this.clockProvider, AppComponent.mainThreadExecutor(appComponent), AppComponent.timeSource(appComponent));
+        this.timeSignalSourceProvider = new TimeSignalSourceFactory(TaskRunnerFactory.create(), this.clockProvider, AppComponent3.getMainThreadProvider(appComponent.moduleFactory), AppComponent3.getTimeSourceProvider(appComponent.moduleFactory));
         this.batterySignalSourceProvider = new BatterySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent));
         // Memoized network info, read only by networkSignalSourceProvider below.
-        this.networkInfoProvider = ScopedProviders.memoize(new NetworkInfoFactory(AppComponent.connectivityManager(appComponent), AppComponent.getContextProvider(appComponent), TaskRunnerFactory.create()));
+        this.networkInfoProvider = ScopedProviders.memoize(new NetworkInfoFactory(AppComponent.getConnectivity(appComponent), AppComponent.getContextProvider(appComponent), TaskRunnerFactory.create()));
         this.networkSignalSourceProvider = new NetworkSignalSourceFactory(this.networkInfoProvider, TaskRunnerFactory.create());
-        this.screenSignalSourceProvider = new ScreenSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent), AppComponent.mainThreadExecutor(appComponent));
+        this.screenSignalSourceProvider = new ScreenSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent), AppComponent3.getMainThreadProvider(appComponent.moduleFactory));
         this.memorySignalSourceProvider = new MemorySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent));
         this.threadSignalSourceProvider = new ThreadSignalSourceFactory(TaskRunnerFactory.create());
         this.packageSignalSourceProvider = new PackageSignalSourceFactory(AppComponent.packageManager(appComponent), TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent));
         this.versionSignalSourceProvider = new VersionSignalSourceFactory(TaskRunnerFactory.create());
-        this.browserSignalSourceProvider = new BrowserSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.browserSettings(appComponent));
+        this.browserSignalSourceProvider = new BrowserSignalSourceFactory(TaskRunnerFactory.create(), AppComponent3.browserProvider(appComponent.moduleFactory));
         this.accessibilitySignalSourceProvider = new AccessibilitySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.deviceSettings(appComponent));
-        this.sdkInfoProvider = ScopedProviders.memoize(new SdkInfoFactory(AppComponent.sdkInfo(appComponent)));
+        this.sdkInfoProvider = ScopedProviders.memoize(new SdkInfoFactory(AppComponent.sdkInfoProvider(appComponent)));
         // Gets sdk info twice: once through the memoized sdkInfoProvider and once as the raw
         // app-level sdkInfo provider.
-        this.consentSignalSourceProvider = new ConsentSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.consentState(appComponent), SignalExtensionFactory.create(), AppComponent.consentStore(appComponent), this.serviceContextProvider, this.clockProvider, this.sdkInfoProvider, AppComponent.sdkInfo(appComponent));
+        this.consentSignalSourceProvider = new ConsentSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.consentState(appComponent), SignalExtensionFactory.create(), AppComponent.consentStore(appComponent), this.serviceContextProvider, this.clockProvider, this.sdkInfoProvider, AppComponent.sdkInfoProvider(appComponent));
         this.inputSignalSourceProvider = new InputSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.getContextProvider(appComponent));
         // targetingConfig may be null; targetingSignalSourceProvider is its only consumer in this
         // class.
@@ -393,7 +393,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.targetingSignalSourceProvider = new TargetingSignalSourceFactory(this.targetingConfigProvider);
         this.keyValueSignalSourceProvider = new KeyValueSignalSourceFactory(this.sessionStoreProvider, this.eventBufferProvider);
         this.appSetSignalSourceProvider = new AppSetSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.appSetClient(appComponent), this.clockProvider, SignalExtensionFactory.create());
-        this.preferenceSignalSourceProvider = new PreferenceSignalSourceFactory(TaskRunnerFactory.create(), AppComponent.sharedPreferences(appComponent));
+        this.preferenceSignalSourceProvider = new PreferenceSignalSourceFactory(TaskRunnerFactory.create(), AppComponent3.preferencesProvider(appComponent.moduleFactory));
         this.privacySignalSourceProvider = new PrivacySignalSourceFactory(TaskRunnerFactory.create(), AppComponent.consentState(appComponent), SignalExtensionFactory.create(), this.serviceContextProvider, this.clockProvider, AppComponent.sdkVersion(appComponent));
         this.clockSignalSourceProvider = new ClockSignalSourceFactory(TaskRunnerFactory.create(), this.clockProvider);
         this.deviceSignalSourceProvider = new DeviceSignalSourceFactory(AppComponent.getContextProvider(appComponent), AppComponent.deviceSettings(appComponent), AppComponent.consentState(appComponent), TaskRunnerFactory.create());
@@ -419,9 +419,9 @@ public final class AdsServiceComponent extends ServiceComponent {
         signalSources.addProvider(this.batterySignalSourceProvider);
         signalSources.addProvider(this.networkSignalSourceProvider);
         signalSources.addProvider(this.screenSignalSourceProvider);
-        signalSources.addProvider(AppComponent.displaySignals(appComponent));
+        signalSources.addProvider(appComponent.displaySignal);
         signalSources.addProvider(this.memorySignalSourceProvider);
-        signalSources.addProvider(AppComponent.installSignals(appComponent));
+        signalSources.addProvider(appComponent.installSignal);
         signalSources.addProvider(this.threadSignalSourceProvider);
         signalSources.addProvider(this.packageSignalSourceProvider);
         signalSources.addProvider(this.versionSignalSourceProvider);
@@ -441,16 +441,16 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.signalSourcesProvider = signalSources.build();
         // The collector takes the whole 34-entry signal source set, so every signal source has to
         // be assigned before this line.
-        this.signalCollectorProvider = new SignalCollectorFactory(AppComponent.getContextProvider(appComponent), TaskRunnerFactory.create(), this.signalSourcesProvider, this.taskSchedulerProvider, AppComponent.scheduledExecutor(appComponent));
+        this.signalCollectorProvider = new SignalCollectorFactory(AppComponent.getContextProvider(appComponent), TaskRunnerFactory.create(), this.signalSourcesProvider, this.taskSchedulerProvider, AppComponent3.getScheduledExecutorProvider(appComponent.moduleFactory));
         // The signals service pulls together the request dispatcher, user agent and its cache,
         // device state, network state, session store and collector. Everything in the cache
         // refresh chain below depends on it.
-        this.signalsServiceProvider = new SignalsServiceFactory(this.requestListenerDispatcherProvider, AppComponent.mainThreadExecutor(appComponent), this.userAgentProvider, this.deviceStateProvider, SignalOptionsFactory.create(), this.userAgentCacheProvider, this.networkStateProvider, AppComponent.configFlags(appComponent), this.sessionStoreProvider, this.signalCollectorProvider);
-        this.cachedSignalsLoaderProvider = new CachedSignalsLoaderFactory(AppComponent.getContextProvider(appComponent), this.signalsServiceProvider, this.cacheIndexProvider, this.cacheReaderProvider, AppComponent.configFlags(appComponent));
+        this.signalsServiceProvider = new SignalsServiceFactory(this.requestListenerDispatcherProvider, AppComponent3.getMainThreadProvider(appComponent.moduleFactory), this.userAgentProvider, this.deviceStateProvider, SignalOptionsFactory.create(), this.userAgentCacheProvider, this.networkStateProvider, AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory), this.sessionStoreProvider, this.signalCollectorProvider);
+        this.cachedSignalsLoaderProvider = new CachedSignalsLoaderFactory(AppComponent.getContextProvider(appComponent), this.signalsServiceProvider, this.cacheIndexProvider, this.cacheReaderProvider, AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory));
         // Chain order here is signals service, cached signals loader, cache refresher, then the
         // cache event and cache engagement listeners. Both listeners take this one memoized
         // refresher.
-        this.cacheRefresherProvider = ScopedProviders.memoize(new CacheRefresherFactory(this.cachedSignalsLoaderProvider, AppComponent.configFlags(appComponent)));
+        this.cacheRefresherProvider = ScopedProviders.memoize(new CacheRefresherFactory(this.cachedSignalsLoaderProvider, AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory)));
         this.cacheEventListenerProvider = ScopedProviders.memoize(new CacheEventListenerFactory(this.cacheRefresherProvider, TaskRunnerFactory.create()));
         // Counts 5 and 2 match the calls below. The five single providers are click tracking,
         // adapter, timing, visibility and cache. The two collection providers are queued and
@@ -467,16 +467,16 @@ public final class AdsServiceComponent extends ServiceComponent {
         // The memoized dispatcher takes adEventModule and the seven-entry listener set.
         this.adEventDispatcherProvider = ScopedProviders.memoize(new AdEventDispatcherFactory(adEventModule, this.adEventListenersProvider));
         this.serviceFlagsProvider = new ServiceFlagsFactory(serviceModule);
-        this.adRequestBuilderProvider = ScopedProviders.memoize(new AdRequestBuilderFactory(this.requestConfigurationProvider, AppComponent.mainThreadExecutor(appComponent), this.signalSnapshotProvider, AppComponent.uiHandler(appComponent), this.serviceContextProvider, this.serviceFlagsProvider, AppComponent.backgroundExecutor(appComponent), AppComponent.connectivityManager(appComponent)));
+        this.adRequestBuilderProvider = ScopedProviders.memoize(new AdRequestBuilderFactory(this.requestConfigurationProvider, AppComponent3.getMainThreadProvider(appComponent.moduleFactory), this.signalSnapshotProvider, AppComponent3.getMainThreadProvider(appComponent.moduleFactory), this.serviceContextProvider, this.serviceFlagsProvider, AppComponent3.backgroundExecutorProvider(appComponent.moduleFactory), AppComponent.getConnectivity(appComponent)));
         // Hands this component out as a fixed provider while the constructor is still running.
         // Only resolve it after construction: fields assigned after this line are still null until
         // the constructor returns.
         this.componentProvider = FixedProviders.of(this);
         this.webViewPoolProvider = ScopedProviders.memoize(new WebViewPoolFactory(AppComponent.getContextProvider(appComponent), AppComponent.consentState(appComponent), AppComponent.webViewSettings(appComponent), this.taskSchedulerProvider));
-        this.renderOptionsProvider = new RenderOptionsFactory(AppComponent.renderOptions(appComponent));
+        this.renderOptionsProvider = new RenderOptionsFactory(AppComponent.rendererOptionsProvider(appComponent));
         // The renderer is memoized, but the app open interstitial renderer that wraps it is not.
-        this.rendererProvider = ScopedProviders.memoize(new RendererFactory(WebViewSettingsDefaults.create(), this.serviceContextProvider, AppComponent.connectivityManager(appComponent), this.webViewPoolProvider, AppComponent.mainThreadExecutor(appComponent), AppComponent.renderTimeout(appComponent), this.adapterRegistryProvider, this.renderOptionsProvider));
-        this.appOpenInterstitialRendererProvider = new AppOpenInterstitialRendererFactory(this.componentProvider, this.serviceContextProvider, AppComponent.userAgent(appComponent), this.rendererProvider, this.clockProvider, AppComponent.mainThreadExecutor(appComponent), RenderFlagsFactory.create());
+        this.rendererProvider = ScopedProviders.memoize(new RendererFactory(WebViewSettingsDefaults.create(), this.serviceContextProvider, AppComponent.getConnectivity(appComponent), this.webViewPoolProvider, AppComponent3.getMainThreadProvider(appComponent.moduleFactory), AppComponent.renderTimeout(appComponent), this.adapterRegistryProvider, this.renderOptionsProvider));
+        this.appOpenInterstitialRendererProvider = new AppOpenInterstitialRendererFactory(this.componentProvider, this.serviceContextProvider, AppComponent3.getUserAgentProvider(appComponent.moduleFactory), this.rendererProvider, this.clockProvider, AppComponent3.getMainThreadProvider(appComponent.moduleFactory), RenderFlagsFactory.create());
         // Capacity 1. The key string is the name the renderer registry is built from; lookups must
         // use exactly this spelling.
         ProviderMapBuilder renderers = ProviderMaps.builder(1);
@@ -486,7 +486,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         // The ad loader is a bare factory taking the request dispatcher, configuration, event
         // dispatcher, request builder, request queue, renderer registry, consent state, id
         // generator and task scheduler.
-        this.adLoaderProvider = new AdLoaderFactory(AppComponent.getContextProvider(appComponent), this.requestListenerDispatcherProvider, this.requestConfigurationProvider, this.adEventDispatcherProvider, this.adRequestBuilderProvider, AppComponent.adRequestQueue(appComponent), this.rendererRegistryProvider, TaskRunnerFactory.create(), AppComponent.consentState(appComponent), this.requestIdGeneratorProvider, this.taskSchedulerProvider);
+        this.adLoaderProvider = new AdLoaderFactory(AppComponent.getContextProvider(appComponent), this.requestListenerDispatcherProvider, this.requestConfigurationProvider, this.adEventDispatcherProvider, this.adRequestBuilderProvider, AppComponent.getRequestQueue(appComponent), this.rendererRegistryProvider, TaskRunnerFactory.create(), AppComponent.consentState(appComponent), this.requestIdGeneratorProvider, this.taskSchedulerProvider);
         this.storedLoadListenerProvider = new StoredLoadListenerFactory(listenerModule, this.signalStoreProvider);
         this.adapterLoadListenerProvider = ScopedProviders.memoize(new AdapterLoadListenerFactory(this.adapterTrackerProvider, TaskRunnerFactory.create()));
         // Counts 2 and 0: the stored load listener and the adapter load listener, both added as
@@ -502,7 +502,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.networkRequestBuilderProvider = new NetworkRequestBuilderFactory(AppComponent.getContextProvider(appComponent));
         // The same request params provider is shared by networkRequestProvider and
         // networkClientProvider.
-        this.networkRequestParamsProvider = new NetworkRequestParamsFactory(AppComponent.getContextProvider(appComponent), AppComponent.userAgent(appComponent), TaskRunnerFactory.create(), RequestHeadersDefaults.create(), AppComponent.requestHeaders(appComponent), AppComponent.requestTimeout(appComponent), AppComponent.cookieManager(appComponent), RequestTimeoutDefaults.create(), AppComponent.threadPool(appComponent));
+        this.networkRequestParamsProvider = new NetworkRequestParamsFactory(AppComponent.getContextProvider(appComponent), AppComponent3.getUserAgentProvider(appComponent.moduleFactory), TaskRunnerFactory.create(), RequestHeadersDefaults.create(), AppComponent.requestHeaders(appComponent), AppComponent.requestTimeout(appComponent), AppComponent.cookieManagerProvider(appComponent), RequestTimeoutDefaults.create(), appComponent.moduleFactory.threadPoolProvider);
         this.networkRequestProvider = new NetworkRequestFactory(TaskRunnerFactory.create(), this.networkRequestBuilderProvider, this.networkRequestParamsProvider);
         this.networkConfigProvider = new NetworkConfigFactory(this.serviceContextProvider);
         this.networkClientProvider = new NetworkClientFactory(RetryPolicyFactory.create(), TaskRunnerFactory.create(), this.networkConfigProvider, this.networkRequestParamsProvider);
@@ -514,7 +514,7 @@ public final class AdsServiceComponent extends ServiceComponent {
         this.adaptersByNameProvider = adapters.build();
         this.storedFailureListenerProvider = new StoredFailureListenerFactory(listenerModule, this.signalStoreProvider);
         this.adapterFailureListenerProvider = ScopedProviders.memoize(new AdapterFailureListenerFactory(this.adapterTrackerProvider, TaskRunnerFactory.create()));
-        this.scanTaskProvider = ScopedProviders.memoize(new ScanTaskFactory(AppComponent.getContextProvider(appComponent), this.clockProvider, AppComponent.mainThreadExecutor(appComponent), AppComponent.configFlags(appComponent), AppComponent.audioManager(appComponent), AppComponent.threadPool(appComponent)));
+        this.scanTaskProvider = ScopedProviders.memoize(new ScanTaskFactory(AppComponent.getContextProvider(appComponent), this.clockProvider, AppComponent3.getMainThreadProvider(appComponent.moduleFactory), AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory), AppComponent.audioManager(appComponent), appComponent.moduleFactory.threadPoolProvider));
         this.scannerFailureListenerProvider = ScopedProviders.memoize(new ScannerFailureListenerFactory(scannerModule, this.scanTaskProvider));
         this.timingFailureListenerProvider = ScopedProviders.memoize(new TimingFailureListenerFactory(this.loadTimerProvider, TaskRunnerFactory.create(), this.impressionTimerProvider));
         this.queuedFailureListenerProvider = new QueuedFailureListenerFactory(eventQueueModule, this.eventQueueProvider, TaskRunnerFactory.create());

@@ -491,7 +491,7 @@ public final class AppComponent extends BaseAppComponent {
         this.impressionCounter = CachedProviders.wrap(ImpressionCounterFactory.create());
         this.screenInfo = new ScreenInfoFactory(AppComponent3.getContextProvider(moduleFactory));
         this.screenMetrics = new ScreenMetricsFactory(this.screenInfo, AppComponent3.getDisplayMetrics(moduleFactory));
-        this.storedScreenMetrics = new StoredScreenMetricsFactory(this.screenMetrics, AppComponent3.getSharedPreferences(moduleFactory));
+        this.storedScreenMetrics = new StoredScreenMetricsFactory(this.screenMetrics, AppComponent3.preferencesProvider(moduleFactory));
         // The tracker takes the stored screen metrics. impressionReporter below takes the plain
         // screenMetrics provider.
         this.impressionTracker = new ImpressionTrackerFactory(this.impressionCounter, this.storedScreenMetrics);
@@ -506,7 +506,7 @@ public final class AppComponent extends BaseAppComponent {
         this.adListeners = adListenerSet.build();
         this.adListenerBroadcaster = new AdListenerBroadcasterFactory(this.adListeners);
         this.adEventEmitter = CachedProviders.wrap(new AdEventEmitterFactory(BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutorProvider(moduleFactory), this.adListenerBroadcaster));
-        this.measurementNpaSetter = new MeasurementNpaSetterFactory(AppComponent3.getMeasurementSettings(moduleFactory));
+        this.measurementNpaSetter = new MeasurementNpaSetterFactory(AppComponent3.measurementProvider(moduleFactory));
         // This map has a single entry and is kept apart from the setter map below.
         // SettingsApplierFactory takes the two maps as separate arguments.
         ProviderMapBuilder npaMap = ProviderMaps.builder(1);
@@ -514,13 +514,13 @@ public final class AppComponent extends BaseAppComponent {
         this.measurementSetters = npaMap.build();
         this.httpClient = CachedProviders.wrap(new HttpClientFactory(settingsModule, AppComponent3.getContextProvider(moduleFactory)));
         this.cookieSetter = new CookieSetterFactory(this.httpClient);
-        this.renderInBrowserSetter = new RenderInBrowserSetterFactory(AppComponent3.getBrowserSettings(moduleFactory));
-        this.contentUrlOptOut = CachedProviders.wrap(new ContentUrlOptOutFactory(AppComponent3.getSharedPreferences(moduleFactory)));
-        this.contentVerticalOptOut = new ContentVerticalOptOutFactory(AppComponent3.getSharedPreferences(moduleFactory));
+        this.renderInBrowserSetter = new RenderInBrowserSetterFactory(AppComponent3.browserProvider(moduleFactory));
+        this.contentUrlOptOut = CachedProviders.wrap(new ContentUrlOptOutFactory(AppComponent3.preferencesProvider(moduleFactory)));
+        this.contentVerticalOptOut = new ContentVerticalOptOutFactory(AppComponent3.preferencesProvider(moduleFactory));
         this.measurementConsentSetter = new MeasurementConsentSetterFactory(AppComponent3.getContextProvider(moduleFactory));
-        this.inspectorGestureSetter = new InspectorGestureSetterFactory(AppComponent3.getDebugSettings(moduleFactory));
-        this.testModeSetter = new TestModeSetterFactory(AppComponent3.getDebugSettings(moduleFactory));
-        this.policyViolations = new PolicyViolationsSetterFactory(AppComponent3.getDebugSettings(moduleFactory));
+        this.inspectorGestureSetter = new InspectorGestureSetterFactory(AppComponent3.debugConfigProvider(moduleFactory));
+        this.testModeSetter = new TestModeSetterFactory(AppComponent3.debugConfigProvider(moduleFactory));
+        this.policyViolations = new PolicyViolationsSetterFactory(AppComponent3.debugConfigProvider(moduleFactory));
         // Eight entries, one per put. The string keys travel with their setters into
         // SettingsApplierFactory. A renamed key no longer pairs with the name it had, even though
         // the setter behind it is unchanged.
@@ -535,7 +535,7 @@ public final class AppComponent extends BaseAppComponent {
         setterMap.put("setPolicyViolations", this.policyViolations);
         this.settingSetters = setterMap.build();
         this.settingsApplier = new SettingsApplierFactory(this.measurementSetters, this.settingSetters);
-        this.advertisingIdInfo = new AdvertisingIdInfoFactory(AppComponent3.getAdIdSource(moduleFactory), AppComponent3.getAppIdentity(moduleFactory), AppComponent3.getNetworkInfo(moduleFactory), moduleFactory.deviceInfoProvider);
+        this.advertisingIdInfo = new AdvertisingIdInfoFactory(AppComponent3.getAdvertisingIdCacheProvider(moduleFactory), AppComponent3.getAppIdCacheProvider(moduleFactory), AppComponent3.networkInfoProvider(moduleFactory), moduleFactory.deviceInfoProvider);
         this.requestQueue = CachedProviders.wrap(RequestQueueFactory.create());
         this.appContextLoader = CachedProviders.wrap(new AppContextLoaderFactory(appContext, AppComponent3.getMainExecutor(moduleFactory), this.advertisingIdInfo, this.requestQueue, AppComponent3.getMainThreadProvider(moduleFactory)));
         this.reportingStore = CachedProviders.wrap(new ReportingStoreFactory(AppComponent3.getContextProvider(moduleFactory), moduleFactory.packageInfoProvider));
@@ -556,12 +556,12 @@ public final class AppComponent extends BaseAppComponent {
         // and dispatcher factories below use that same triple.
         this.loadListeners = new LoadListenersFactory(listenerModule, this.listenerRegistry, BackgroundExecutorFactory.create());
         this.appContextLoadListeners = new AppContextLoadListenersFactory(appContext);
-        this.debugOverlay = CachedProviders.wrap(new DebugOverlayFactory(AppComponent3.getDebugSettings(moduleFactory), this.connectivity));
+        this.debugOverlay = CachedProviders.wrap(new DebugOverlayFactory(AppComponent3.debugConfigProvider(moduleFactory), this.connectivity));
         this.debugLoadListener = new DebugLoadListenerFactory(this.debugOverlay, BackgroundExecutorFactory.create());
         this.requestConfig = new RequestConfigFactory(this.httpClient);
         this.requestConfigCache = CachedProviders.wrap(new RequestConfigCacheFactory(this.httpClient, this.requestConfig));
         this.eventRequestConfig = CachedProviders.wrap(new EventRequestConfigFactory(this.adEventEmitter, this.httpClient));
-        this.cachedConfigSignal = new CachedConfigSignalFactory(BackgroundExecutorFactory.create(), this.connectivity, this.requestConfigCache, AppComponent3.getSharedPreferences(moduleFactory));
+        this.cachedConfigSignal = new CachedConfigSignalFactory(BackgroundExecutorFactory.create(), this.connectivity, this.requestConfigCache, AppComponent3.preferencesProvider(moduleFactory));
         this.clientInfo = new ClientInfoFactory(clientModule);
         this.contextProvider = new ContextProviderFactory(environment);
         this.contextProviderSignals = new ContextProviderSignalsFactory(this.contextProvider);
@@ -579,7 +579,7 @@ public final class AppComponent extends BaseAppComponent {
         this.reporterSignal = new ReporterSignalFactory(AppComponent3.getCsiReporter(moduleFactory), this.connectivity, AppComponent3.getContextProvider(moduleFactory), AppComponent3.getTelephonyInfo(moduleFactory));
         this.executorSignal = new ExecutorSignalFactory(AppComponent3.getMainExecutor(moduleFactory), this.connectivity);
         this.extraContextSignal = new ExtraContextSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getContextProvider(moduleFactory), this.extraSignals);
-        this.storageSignal = new StorageSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getStorageInfoProvider(moduleFactory), AppComponent3.getCacheDirectory(moduleFactory), AppComponent3.getLocationInfo(moduleFactory));
+        this.storageSignal = new StorageSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getStorageInfoProvider(moduleFactory), AppComponent3.getCacheDirectory(moduleFactory), AppComponent3.locationProvider(moduleFactory));
         this.httpSignal = new HttpSignalFactory(this.httpClient, BackgroundExecutorFactory.create());
         this.mergedExtraSignal = new MergedExtraSignalFactory(this.extraSignals);
         this.settingsValue = new SettingsValueFactory(settingsModule);
@@ -596,7 +596,7 @@ public final class AppComponent extends BaseAppComponent {
         this.timestampSignal = new TimestampSignalFactory(BackgroundExecutorFactory.create());
         this.audioSignal = new AudioSignalFactory(AppComponent3.getAudioInfo(moduleFactory), BackgroundExecutorFactory.create(), AppComponent3.getContextProvider(moduleFactory));
         this.buildSignal = new BuildSignalFactory(BackgroundExecutorFactory.create());
-        this.browserSignal = new BrowserSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getBrowserSettings(moduleFactory));
+        this.browserSignal = new BrowserSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.browserProvider(moduleFactory));
         this.telephonySignal = new TelephonySignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getTelephonyInfo(moduleFactory));
         // Shared by the locale signal and the RTB adapter source. localeSignal also receives the
         // raw storage info alongside it.
@@ -608,7 +608,7 @@ public final class AppComponent extends BaseAppComponent {
         this.taskConfigSignal = new TaskConfigSignalFactory(this.taskConfig);
         this.queueSignal = new QueueSignalFactory(this.dispatchQueue, this.signalCollector);
         this.memorySignal = new MemorySignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getMemoryInfo(moduleFactory), this.connectivity, EmptySignalSourceFactory.create());
-        this.debugSignal = new DebugSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getDebugSettings(moduleFactory));
+        this.debugSignal = new DebugSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.debugConfigProvider(moduleFactory));
         this.appDetailsSignal = new AppDetailsSignalFactory(BackgroundExecutorFactory.create(), AppComponent3.getScheduledExecutorProvider(moduleFactory), EmptySignalSourceFactory.create(), this.httpClient, this.connectivity, moduleFactory.appInfoProvider);
         this.connectivitySignal = new ConnectivitySignalFactory(BackgroundExecutorFactory.create(), this.connectivity);
         this.networkStateSignal = new NetworkStateSignalFactory(AppComponent3.getContextProvider(moduleFactory), AppComponent3.getTelephonyInfo(moduleFactory), AppComponent3.getScheduledExecutorProvider(moduleFactory), BackgroundExecutorFactory.create());
@@ -657,12 +657,12 @@ public final class AppComponent extends BaseAppComponent {
         this.signalSources = sourceSet.build();
         // Collects from the full source set above, together with the clock and network info.
         // adRequestSignals is its only consumer here.
-        this.signalCollection = new SignalCollectionFactory(AppComponent3.getContextProvider(moduleFactory), BackgroundExecutorFactory.create(), this.signalSources, this.clock, AppComponent3.getNetworkInfo(moduleFactory));
+        this.signalCollection = new SignalCollectionFactory(AppComponent3.getContextProvider(moduleFactory), BackgroundExecutorFactory.create(), this.signalSources, this.clock, AppComponent3.networkInfoProvider(moduleFactory));
         // Request signals depend on both the plain request config and its cache, as well as on the
         // event-bound config. All three must already be assigned above.
-        this.adRequestSignals = new AdRequestSignalsFactory(this.adEventEmitter, AppComponent3.getVersionInfoProvider(moduleFactory), this.requestConfig, this.appSettingsSource, RequestIdFactory.create(), this.requestConfigCache, this.eventRequestConfig, AppComponent3.getSharedPreferences(moduleFactory), this.dispatchQueue, this.signalCollection);
-        this.impressionReporter = new ImpressionReporterFactory(AppComponent3.getContextProvider(moduleFactory), this.adRequestSignals, this.impressionCounter, this.screenMetrics, AppComponent3.getSharedPreferences(moduleFactory));
-        this.impressionStore = CachedProviders.wrap(new ImpressionStoreFactory(this.impressionReporter, AppComponent3.getSharedPreferences(moduleFactory)));
+        this.adRequestSignals = new AdRequestSignalsFactory(this.adEventEmitter, AppComponent3.getVersionInfoProvider(moduleFactory), this.requestConfig, this.appSettingsSource, RequestIdFactory.create(), this.requestConfigCache, this.eventRequestConfig, AppComponent3.preferencesProvider(moduleFactory), this.dispatchQueue, this.signalCollection);
+        this.impressionReporter = new ImpressionReporterFactory(AppComponent3.getContextProvider(moduleFactory), this.adRequestSignals, this.impressionCounter, this.screenMetrics, AppComponent3.preferencesProvider(moduleFactory));
+        this.impressionStore = CachedProviders.wrap(new ImpressionStoreFactory(this.impressionReporter, AppComponent3.preferencesProvider(moduleFactory)));
         this.impressionLoadListener = CachedProviders.wrap(new ImpressionLoadListenerFactory(this.impressionStore, BackgroundExecutorFactory.create()));
         // There are five single listeners and two groups added through addAll. Three groups built
         // from listenerModule and listenerRegistry appear here, and the same pattern recurs in the
@@ -714,11 +714,11 @@ public final class AppComponent extends BaseAppComponent {
         ViewFinderFactory viewFinderFactory = DefaultViewFinderFactory.create();
         this.placementProvider = CachedProviders.wrap(new PlacementProviderFactory(viewFinderFactory, this.httpClient, AppComponent3.getRequestTracker(moduleFactory), this.resourceLoader, AppComponent3.getVersionInfoProvider(moduleFactory), AppComponent3.getCacheSettings(moduleFactory), this.loadCoordinator, this.rendererConfig));
         this.renderTracker = CachedProviders.wrap(RenderTrackerFactory.create());
-        this.webViewRenderer = CachedProviders.wrap(new WebViewRendererFactory(this.connectivity, AppComponent3.getWebViewFactory(moduleFactory), this.placementProvider, this.httpClient, AppComponent3.getNetworkInfo(moduleFactory), moduleFactory.deviceInfoProvider, AppComponent3.getMainThreadProvider(moduleFactory), moduleFactory.threadPoolProvider, this.renderTracker));
+        this.webViewRenderer = CachedProviders.wrap(new WebViewRendererFactory(this.connectivity, AppComponent3.getWebViewFactory(moduleFactory), this.placementProvider, this.httpClient, AppComponent3.networkInfoProvider(moduleFactory), moduleFactory.deviceInfoProvider, AppComponent3.getMainThreadProvider(moduleFactory), moduleFactory.threadPoolProvider, this.renderTracker));
         // connectivityFactory is the instance stored in this.connectivity, passed here under its
         // concrete type instead of as a ValueProvider. Most of the other inputs duplicate those
         // given to webViewRenderer, which is also passed in.
-        this.firstPartyAdLoader = new FirstPartyAdLoaderFactory(this.httpClient, this.webViewLoader, AppComponent3.getRequestTracker(moduleFactory), AppComponent3.getVersionInfoProvider(moduleFactory), AppComponent3.getCacheSettings(moduleFactory), this.loadCoordinator, BackgroundExecutorFactory.create(), connectivityFactory, this.webViewRenderer, this.placementProvider, AppComponent3.getScheduledExecutorProvider(moduleFactory), AppComponent3.getNetworkInfo(moduleFactory), moduleFactory.deviceInfoProvider, AppComponent3.getMainThreadProvider(moduleFactory), moduleFactory.threadPoolProvider,
+        this.firstPartyAdLoader = new FirstPartyAdLoaderFactory(this.httpClient, this.webViewLoader, AppComponent3.getRequestTracker(moduleFactory), AppComponent3.getVersionInfoProvider(moduleFactory), AppComponent3.getCacheSettings(moduleFactory), this.loadCoordinator, BackgroundExecutorFactory.create(), connectivityFactory, this.webViewRenderer, this.placementProvider, AppComponent3.getScheduledExecutorProvider(moduleFactory), AppComponent3.networkInfoProvider(moduleFactory), moduleFactory.deviceInfoProvider, AppComponent3.getMainThreadProvider(moduleFactory), moduleFactory.threadPoolProvider,
                 this.renderTracker);
         this.firstPartyAdValidator = new FirstPartyAdValidatorFactory(BackgroundExecutorFactory.create(), this.firstPartyAdLoader);
         this.firstPartyAdPipeline = new FirstPartyAdPipelineFactory(BackgroundExecutorFactory.create(), this.firstPartyAdLoader, this.firstPartyAdValidator);
@@ -757,7 +757,7 @@ public final class AppComponent extends BaseAppComponent {
         this.adSources = sourceMap.build();
         this.signalsEventListener = new SignalsEventListenerFactory(signalsModule, this.signalStoreLoader);
         this.coordinatorEventListener = CachedProviders.wrap(new CoordinatorEventListenerFactory(this.limitedLoadCoordinator, BackgroundExecutorFactory.create()));
-        this.viewabilityTracker = CachedProviders.wrap(new ViewabilityTrackerFactory(AppComponent3.getContextProvider(moduleFactory), this.connectivity, AppComponent3.getVersionInfoProvider(moduleFactory), AppComponent3.getSharedPreferences(moduleFactory), AppComponent3.getCacheDirectory(moduleFactory), AppComponent3.getTimeSourceProvider(moduleFactory)));
+        this.viewabilityTracker = CachedProviders.wrap(new ViewabilityTrackerFactory(AppComponent3.getContextProvider(moduleFactory), this.connectivity, AppComponent3.getVersionInfoProvider(moduleFactory), AppComponent3.preferencesProvider(moduleFactory), AppComponent3.getCacheDirectory(moduleFactory), AppComponent3.getTimeSourceProvider(moduleFactory)));
         this.viewabilityListener = CachedProviders.wrap(new ViewabilityListenerFactory(viewModule, this.viewabilityTracker));
         this.signalEventListener = CachedProviders.wrap(new SignalEventListenerFactory(this.signalSnapshot, BackgroundExecutorFactory.create(), this.trackerReporter));
         this.eventListeners = new EventListenersFactory(listenerModule, this.listenerRegistry, BackgroundExecutorFactory.create());
@@ -1036,51 +1036,33 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     // Bindings that other components read from this one under these names and that it wires to no
-    // factory of its own: each is a plain stand-in binding, made once with the component. Those
-    // that the root holds (time source, version info, executors, user agent, flags, event logger)
-    // come from moduleFactory.
-    public final ValueProvider adRequestQueue = new StandInFactory();
+    // factory of its own: each is a plain stand-in binding, made once with the component. Callers
+    // read what the root holds through AppComponent3's static getters on moduleFactory.
     public final ValueProvider advertisingIdClient = new StandInFactory();
     public final ValueProvider appSetClient = new StandInFactory();
     public final ValueProvider auctionConfigProvider = new StandInFactory();
     public final ValueProvider audioManager = new StandInFactory();
     public final ValueProvider audioSettings = new StandInFactory();
-    public final ValueProvider backgroundExecutor = new StandInFactory();
-    public final ValueProvider browserConfigProvider = new StandInFactory();
-    public final ValueProvider browserSettings = new StandInFactory();
     public final ValueProvider cacheConfigProvider = new StandInFactory();
-    public final ValueProvider cacheDirectory = new StandInFactory();
-    public final ValueProvider connectivityManager = new StandInFactory();
     public final ValueProvider consentState = new StandInFactory();
     public final ValueProvider consentStore = new StandInFactory();
     public final ValueProvider cookieConfigProvider = new StandInFactory();
-    public final ValueProvider cookieManager = new StandInFactory();
     public final ValueProvider cookieManagerProvider = new StandInFactory();
     public final ValueProvider customTabsConfigProvider = new StandInFactory();
     public final ValueProvider deviceSettings = new StandInFactory();
-    public final ValueProvider displaySignals = new StandInFactory();
     public final ValueProvider endpointProvider = new StandInFactory();
     public final ValueProvider eventSink = new StandInFactory();
     public final ValueProvider eventStorage = new StandInFactory();
-    public final ValueProvider getCallbackRegistry = new StandInFactory();
-    public final ValueProvider getPrivacySettings = new StandInFactory();
-    public final ValueProvider getSignalSource = new StandInFactory();
     public final ValueProvider htmlConfigProvider = new StandInFactory();
-    public final ValueProvider installSignals = new StandInFactory();
     public final ValueProvider interstitialConfigProvider = new StandInFactory();
     public final ValueProvider interstitialRendererConfigProvider = new StandInFactory();
     public final ValueProvider interstitialTrackerConfigProvider = new StandInFactory();
     public final ValueProvider jsCookieConfigProvider = new StandInFactory();
     public final ValueProvider limitsConfigProvider = new StandInFactory();
-    public final ValueProvider measurementProvider = new StandInFactory();
-    public final ValueProvider measurementSettings = new StandInFactory();
     public final ValueProvider mediaConfigProvider = new StandInFactory();
     public final ValueProvider networkLoggerConfigProvider = new StandInFactory();
-    public final ValueProvider networkStateProvider = new StandInFactory();
     public final ValueProvider packageManager = new StandInFactory();
     public final ValueProvider pipelineConfigProvider = new StandInFactory();
-    public final ValueProvider preferencesProvider = new StandInFactory();
-    public final ValueProvider renderOptions = new StandInFactory();
     public final ValueProvider renderTimeout = new StandInFactory();
     public final ValueProvider rendererOptionsProvider = new StandInFactory();
     public final ValueProvider requestDefaults = new StandInFactory();
@@ -1089,25 +1071,17 @@ public final class AppComponent extends BaseAppComponent {
     public final ValueProvider requestTimeout = new StandInFactory();
     public final ValueProvider responseLoggerProvider = new StandInFactory();
     public final ValueProvider scriptConfigProvider = new StandInFactory();
-    public final ValueProvider sdkInfo = new StandInFactory();
     public final ValueProvider sdkInfoProvider = new StandInFactory();
     public final ValueProvider sdkVersion = new StandInFactory();
     public final ValueProvider sessionConfigProvider = new StandInFactory();
-    public final ValueProvider sharedPreferences = new StandInFactory();
     public final ValueProvider signalsConfigProvider = new StandInFactory();
     public final ValueProvider targetingDefaults = new StandInFactory();
     public final ValueProvider thirdPartyConfigProvider = new StandInFactory();
     public final ValueProvider throttleConfigProvider = new StandInFactory();
-    public final ValueProvider trackerConfigProvider = new StandInFactory();
-    public final ValueProvider uiHandler = new StandInFactory();
     public final ValueProvider videoConfigProvider = new StandInFactory();
     public final ValueProvider videoSessionConfigProvider = new StandInFactory();
     public final ValueProvider webViewConfigProvider = new StandInFactory();
     public final ValueProvider webViewSettings = new StandInFactory();
-
-    public static ValueProvider adRequestQueue(AppComponent appComponent) {
-        return appComponent.adRequestQueue;
-    }
 
     public static ValueProvider advertisingIdClient(AppComponent appComponent) {
         return appComponent.advertisingIdClient;
@@ -1129,32 +1103,8 @@ public final class AppComponent extends BaseAppComponent {
         return appComponent.audioSettings;
     }
 
-    public static ValueProvider backgroundExecutor(AppComponent appComponent) {
-        return appComponent.backgroundExecutor;
-    }
-
-    public static ValueProvider browserConfigProvider(AppComponent appComponent) {
-        return appComponent.browserConfigProvider;
-    }
-
-    public static ValueProvider browserSettings(AppComponent appComponent) {
-        return appComponent.browserSettings;
-    }
-
     public static ValueProvider cacheConfigProvider(AppComponent appComponent) {
         return appComponent.cacheConfigProvider;
-    }
-
-    public static ValueProvider cacheDirectory(AppComponent appComponent) {
-        return appComponent.cacheDirectory;
-    }
-
-    public static ValueProvider configFlags(AppComponent appComponent) {
-        return AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory);
-    }
-
-    public static ValueProvider connectivityManager(AppComponent appComponent) {
-        return appComponent.connectivityManager;
     }
 
     public static ValueProvider consentState(AppComponent appComponent) {
@@ -1169,10 +1119,6 @@ public final class AppComponent extends BaseAppComponent {
         return appComponent.cookieConfigProvider;
     }
 
-    public static ValueProvider cookieManager(AppComponent appComponent) {
-        return appComponent.cookieManager;
-    }
-
     public static ValueProvider cookieManagerProvider(AppComponent appComponent) {
         return appComponent.cookieManagerProvider;
     }
@@ -1183,10 +1129,6 @@ public final class AppComponent extends BaseAppComponent {
 
     public static ValueProvider deviceSettings(AppComponent appComponent) {
         return appComponent.deviceSettings;
-    }
-
-    public static ValueProvider displaySignals(AppComponent appComponent) {
-        return appComponent.displaySignals;
     }
 
     public static ValueProvider endpointProvider(AppComponent appComponent) {
@@ -1201,28 +1143,8 @@ public final class AppComponent extends BaseAppComponent {
         return appComponent.eventStorage;
     }
 
-    public static ValueProvider flagsProvider(AppComponent appComponent) {
-        return AppComponent3.getConfigFlagsProvider(appComponent.moduleFactory);
-    }
-
-    public static ValueProvider getCallbackRegistry(AppComponent appComponent) {
-        return appComponent.getCallbackRegistry;
-    }
-
-    public static ValueProvider getPrivacySettings(AppComponent appComponent) {
-        return appComponent.getPrivacySettings;
-    }
-
-    public static ValueProvider getSignalSource(AppComponent appComponent) {
-        return appComponent.getSignalSource;
-    }
-
     public static ValueProvider htmlConfigProvider(AppComponent appComponent) {
         return appComponent.htmlConfigProvider;
-    }
-
-    public static ValueProvider installSignals(AppComponent appComponent) {
-        return appComponent.installSignals;
     }
 
     public static ValueProvider interstitialConfigProvider(AppComponent appComponent) {
@@ -1245,22 +1167,6 @@ public final class AppComponent extends BaseAppComponent {
         return appComponent.limitsConfigProvider;
     }
 
-    public static ValueProvider loggerProvider(AppComponent appComponent) {
-        return AppComponent3.getEventLoggerProvider(appComponent.moduleFactory);
-    }
-
-    public static ValueProvider mainThreadExecutor(AppComponent appComponent) {
-        return AppComponent3.getMainThreadProvider(appComponent.moduleFactory);
-    }
-
-    public static ValueProvider measurementProvider(AppComponent appComponent) {
-        return appComponent.measurementProvider;
-    }
-
-    public static ValueProvider measurementSettings(AppComponent appComponent) {
-        return appComponent.measurementSettings;
-    }
-
     public static ValueProvider mediaConfigProvider(AppComponent appComponent) {
         return appComponent.mediaConfigProvider;
     }
@@ -1269,24 +1175,12 @@ public final class AppComponent extends BaseAppComponent {
         return appComponent.networkLoggerConfigProvider;
     }
 
-    public static ValueProvider networkStateProvider(AppComponent appComponent) {
-        return appComponent.networkStateProvider;
-    }
-
     public static ValueProvider packageManager(AppComponent appComponent) {
         return appComponent.packageManager;
     }
 
     public static ValueProvider pipelineConfigProvider(AppComponent appComponent) {
         return appComponent.pipelineConfigProvider;
-    }
-
-    public static ValueProvider preferencesProvider(AppComponent appComponent) {
-        return appComponent.preferencesProvider;
-    }
-
-    public static ValueProvider renderOptions(AppComponent appComponent) {
-        return appComponent.renderOptions;
     }
 
     public static ValueProvider renderTimeout(AppComponent appComponent) {
@@ -1317,16 +1211,8 @@ public final class AppComponent extends BaseAppComponent {
         return appComponent.responseLoggerProvider;
     }
 
-    public static ValueProvider scheduledExecutor(AppComponent appComponent) {
-        return AppComponent3.getScheduledExecutorProvider(appComponent.moduleFactory);
-    }
-
     public static ValueProvider scriptConfigProvider(AppComponent appComponent) {
         return appComponent.scriptConfigProvider;
-    }
-
-    public static ValueProvider sdkInfo(AppComponent appComponent) {
-        return appComponent.sdkInfo;
     }
 
     public static ValueProvider sdkInfoProvider(AppComponent appComponent) {
@@ -1341,10 +1227,6 @@ public final class AppComponent extends BaseAppComponent {
         return appComponent.sessionConfigProvider;
     }
 
-    public static ValueProvider sharedPreferences(AppComponent appComponent) {
-        return appComponent.sharedPreferences;
-    }
-
     public static ValueProvider signalsConfigProvider(AppComponent appComponent) {
         return appComponent.signalsConfigProvider;
     }
@@ -1357,44 +1239,8 @@ public final class AppComponent extends BaseAppComponent {
         return appComponent.thirdPartyConfigProvider;
     }
 
-    public static ValueProvider threadPool(AppComponent appComponent) {
-        return appComponent.moduleFactory.threadPoolProvider;
-    }
-
     public static ValueProvider throttleConfigProvider(AppComponent appComponent) {
         return appComponent.throttleConfigProvider;
-    }
-
-    public static ValueProvider timeProvider(AppComponent appComponent) {
-        return AppComponent3.getTimeSourceProvider(appComponent.moduleFactory);
-    }
-
-    public static ValueProvider timeSource(AppComponent appComponent) {
-        return AppComponent3.getTimeSourceProvider(appComponent.moduleFactory);
-    }
-
-    public static ValueProvider trackerConfigProvider(AppComponent appComponent) {
-        return appComponent.trackerConfigProvider;
-    }
-
-    public static ValueProvider uiHandler(AppComponent appComponent) {
-        return appComponent.uiHandler;
-    }
-
-    public static ValueProvider uiThreadProvider(AppComponent appComponent) {
-        return AppComponent3.getMainThreadProvider(appComponent.moduleFactory);
-    }
-
-    public static ValueProvider userAgent(AppComponent appComponent) {
-        return AppComponent3.getUserAgentProvider(appComponent.moduleFactory);
-    }
-
-    public static ValueProvider versionInfo(AppComponent appComponent) {
-        return AppComponent3.getVersionInfoProvider(appComponent.moduleFactory);
-    }
-
-    public static ValueProvider versionInfoProvider(AppComponent appComponent) {
-        return AppComponent3.getVersionInfoProvider(appComponent.moduleFactory);
     }
 
     public static ValueProvider videoConfigProvider(AppComponent appComponent) {

@@ -540,34 +540,26 @@ public final class AppComponent3 extends BaseComponent {
     public final Provider errorNotifierProvider = new StandInFactory();
     public final Provider extraSignalProvider = new StandInFactory();
     public final Provider gestureControllerProvider = new StandInFactory();
-    public final Provider getAdIdSource = new StandInFactory();
-    public final Provider getAdapterFactory = new StandInFactory();
-    public final Provider getAdapterRegistry = new StandInFactory();
-    public final Provider getAppIdentity = new StandInFactory();
-    public final Provider getAppSetSignal = new StandInFactory();
-    public final Provider getAudioInfo = new StandInFactory();
-    public final Provider getBrowserSettings = new StandInFactory();
-    public final Provider getCacheDirectory = new StandInFactory();
-    public final Provider getCacheSettings = new StandInFactory();
-    public final Provider getCsiReporter = new StandInFactory();
-    public final Provider getDebugSettings = new StandInFactory();
-    public final Provider getDisplayMetrics = new StandInFactory();
-    public final Provider getHttpSettings = new StandInFactory();
-    public final Provider getListenerRegistry = new StandInFactory();
-    public final Provider getLocaleInfo = new StandInFactory();
-    public final Provider getLocationInfo = new StandInFactory();
-    public final Provider getMainExecutor = new StandInFactory();
-    public final Provider getMeasurementSettings = new StandInFactory();
-    public final Provider getMemoryInfo = new StandInFactory();
-    public final Provider getNativeSettings = new StandInFactory();
-    public final Provider getNetworkInfo = new StandInFactory();
-    public final Provider getRendererSettings = new StandInFactory();
-    public final Provider getRequestTracker = new StandInFactory();
-    public final Provider getSharedPreferences = new StandInFactory();
-    public final Provider getStartupSignals = new StandInFactory();
-    public final Provider getTelephonyInfo = new StandInFactory();
-    public final Provider getViewConfiguration = new StandInFactory();
-    public final Provider getWebViewFactory = new StandInFactory();
+    public final Provider adapterFactoryProvider = new StandInFactory();
+    public final Provider adapterRegistryProvider = new StandInFactory();
+    public final Provider appSetSignalProvider = new StandInFactory();
+    public final Provider audioInfoProvider = new StandInFactory();
+    public final Provider cacheDirectoryProvider = new StandInFactory();
+    public final Provider cacheSettingsProvider = new StandInFactory();
+    public final Provider csiReporterProvider = new StandInFactory();
+    public final Provider displayMetricsProvider = new StandInFactory();
+    public final Provider httpSettingsProvider = new StandInFactory();
+    public final Provider listenerRegistryProvider = new StandInFactory();
+    public final Provider localeInfoProvider = new StandInFactory();
+    public final Provider mainExecutorProvider = new StandInFactory();
+    public final Provider memoryInfoProvider = new StandInFactory();
+    public final Provider nativeSettingsProvider = new StandInFactory();
+    public final Provider rendererSettingsProvider = new StandInFactory();
+    public final Provider requestTrackerProvider = new StandInFactory();
+    public final Provider startupSignalsProvider = new StandInFactory();
+    public final Provider telephonyInfoProvider = new StandInFactory();
+    public final Provider viewConfigurationProvider = new StandInFactory();
+    public final Provider webViewFactoryProvider = new StandInFactory();
     public final Provider inspectorConfigProvider = new StandInFactory();
     public final Provider inspectorPrefsProvider = new StandInFactory();
     public final Provider inspectorStoreProvider = new StandInFactory();
@@ -577,7 +569,6 @@ public final class AppComponent3 extends BaseComponent {
     public final Provider measurementProvider = new StandInFactory();
     public final Provider modelProvider = new StandInFactory();
     public final Provider networkInfoProvider = new StandInFactory();
-    public final Provider networkStateProvider = new StandInFactory();
     public final Provider orientationProvider = new StandInFactory();
     public final Provider permissionsProvider = new StandInFactory();
     public final Provider preferencesProvider = new StandInFactory();
@@ -593,7 +584,6 @@ public final class AppComponent3 extends BaseComponent {
     public final Provider trackingExecutorProvider = new StandInFactory();
     public final Provider userHostProvider = new StandInFactory();
     public final Provider visibilityProvider = new StandInFactory();
-    public final Provider windowProvider = new StandInFactory();
 
     public static Provider adSignalSourceProvider(AppComponent3 component) {
         return component.adSignalSourceProvider;
@@ -683,116 +673,84 @@ public final class AppComponent3 extends BaseComponent {
         return component.gestureControllerProvider;
     }
 
-    public static Provider getAdIdSource(AppComponent3 component) {
-        return component.getAdIdSource;
-    }
-
     public static Provider getAdapterFactory(AppComponent3 component) {
-        return component.getAdapterFactory;
+        return component.adapterFactoryProvider;
     }
 
     public static Provider getAdapterRegistry(AppComponent3 component) {
-        return component.getAdapterRegistry;
-    }
-
-    public static Provider getAppIdentity(AppComponent3 component) {
-        return component.getAppIdentity;
+        return component.adapterRegistryProvider;
     }
 
     public static Provider getAppSetSignal(AppComponent3 component) {
-        return component.getAppSetSignal;
+        return component.appSetSignalProvider;
     }
 
     public static Provider getAudioInfo(AppComponent3 component) {
-        return component.getAudioInfo;
-    }
-
-    public static Provider getBrowserSettings(AppComponent3 component) {
-        return component.getBrowserSettings;
+        return component.audioInfoProvider;
     }
 
     public static Provider getCacheDirectory(AppComponent3 component) {
-        return component.getCacheDirectory;
+        return component.cacheDirectoryProvider;
     }
 
     public static Provider getCacheSettings(AppComponent3 component) {
-        return component.getCacheSettings;
+        return component.cacheSettingsProvider;
     }
 
     public static Provider getCsiReporter(AppComponent3 component) {
-        return component.getCsiReporter;
-    }
-
-    public static Provider getDebugSettings(AppComponent3 component) {
-        return component.getDebugSettings;
+        return component.csiReporterProvider;
     }
 
     public static Provider getDisplayMetrics(AppComponent3 component) {
-        return component.getDisplayMetrics;
+        return component.displayMetricsProvider;
     }
 
     public static Provider getHttpSettings(AppComponent3 component) {
-        return component.getHttpSettings;
+        return component.httpSettingsProvider;
     }
 
     public static Provider getListenerRegistry(AppComponent3 component) {
-        return component.getListenerRegistry;
+        return component.listenerRegistryProvider;
     }
 
     public static Provider getLocaleInfo(AppComponent3 component) {
-        return component.getLocaleInfo;
-    }
-
-    public static Provider getLocationInfo(AppComponent3 component) {
-        return component.getLocationInfo;
+        return component.localeInfoProvider;
     }
 
     public static Provider getMainExecutor(AppComponent3 component) {
-        return component.getMainExecutor;
-    }
-
-    public static Provider getMeasurementSettings(AppComponent3 component) {
-        return component.getMeasurementSettings;
+        return component.mainExecutorProvider;
     }
 
     public static Provider getMemoryInfo(AppComponent3 component) {
-        return component.getMemoryInfo;
+        return component.memoryInfoProvider;
     }
 
     public static Provider getNativeSettings(AppComponent3 component) {
-        return component.getNativeSettings;
-    }
-
-    public static Provider getNetworkInfo(AppComponent3 component) {
-        return component.getNetworkInfo;
+        return component.nativeSettingsProvider;
     }
 
     public static Provider getRendererSettings(AppComponent3 component) {
-        return component.getRendererSettings;
+        return component.rendererSettingsProvider;
     }
 
     public static Provider getRequestTracker(AppComponent3 component) {
-        return component.getRequestTracker;
-    }
-
-    public static Provider getSharedPreferences(AppComponent3 component) {
-        return component.getSharedPreferences;
+        return component.requestTrackerProvider;
     }
 
     public static Provider getStartupSignals(AppComponent3 component) {
-        return component.getStartupSignals;
+        return component.startupSignalsProvider;
     }
 
     public static Provider getTelephonyInfo(AppComponent3 component) {
-        return component.getTelephonyInfo;
+        return component.telephonyInfoProvider;
     }
 
     public static Provider getViewConfiguration(AppComponent3 component) {
-        return component.getViewConfiguration;
+        return component.viewConfigurationProvider;
     }
 
     public static Provider getWebViewFactory(AppComponent3 component) {
-        return component.getWebViewFactory;
+        return component.webViewFactoryProvider;
     }
 
     public static Provider inspectorConfigProvider(AppComponent3 component) {
@@ -829,10 +787,6 @@ public final class AppComponent3 extends BaseComponent {
 
     public static Provider networkInfoProvider(AppComponent3 component) {
         return component.networkInfoProvider;
-    }
-
-    public static Provider networkStateProvider(AppComponent3 component) {
-        return component.networkStateProvider;
     }
 
     public static Provider orientationProvider(AppComponent3 component) {
@@ -893,9 +847,5 @@ public final class AppComponent3 extends BaseComponent {
 
     public static Provider visibilityProvider(AppComponent3 component) {
         return component.visibilityProvider;
-    }
-
-    public static Provider windowProvider(AppComponent3 component) {
-        return component.windowProvider;
     }
 }

@@ -202,7 +202,7 @@ public final class AppComponent4 extends BaseComponent {
     InstanceProvider contextForWeb = AppComponent3.getContextProvider(appComponent3);
     InstanceProvider deviceStateForWeb = AppComponent3.getDeviceStateProvider(appComponent3);
     InstanceProvider versionForWeb = AppComponent3.getVersionInfoProvider(appComponent3);
-    InstanceProvider networkStateForWeb = AppComponent3.networkStateProvider(appComponent3);
+    InstanceProvider networkStateForWeb = AppComponent3.networkInfoProvider(appComponent3);
     InstanceProvider dispatchQueueForWeb = AppComponent.getDispatchQueue(appComponent);
     InstanceProvider adUnitProvider = this.adUnit;
     InstanceProvider renderTaskProvider = renderTask;
@@ -241,7 +241,7 @@ public final class AppComponent4 extends BaseComponent {
     InstanceProvider signalManagerProvider = this.signalManager;
     registryDisplayListener = new RegistryDisplayListenerFactory(registry, callbacksForRegistry);
     SetProviderBuilder displayBuilder = SetProvider.builder(2, 1);
-    displayBuilder.addAll(AppComponent.getCallbackRegistry(appComponent));
+    displayBuilder.addAll(AppComponent.getPreferenceStore(appComponent));
     displayBuilder.add(busDisplayListener);
     displayBuilder.add(registryDisplayListener);
     displayListeners = displayBuilder.build();
@@ -295,7 +295,7 @@ public final class AppComponent4 extends BaseComponent {
     closeBuilder.add(AppComponent.getCryptoProvider(appComponent));
     closeBuilder.addAll(AppComponent.getEventTracker(appComponent));
     closeBuilder.addAll(AppComponent.getDeviceProvider(appComponent));
-    closeBuilder.addAll(AppComponent.getPrivacySettings(appComponent));
+    closeBuilder.addAll(AppComponent.getConsentProvider(appComponent));
     closeBuilder.add(AppComponent.getProfileProvider(appComponent));
     closeBuilder.add(requestCloseListener);
     closeBuilder.add(loaderCloseListener);
@@ -360,7 +360,7 @@ public final class AppComponent4 extends BaseComponent {
     CallbackExecutorFactory callbacksForSignalSource = CallbackExecutorFactory.create();
     signalSourceListener = ProviderCache.cached(new SignalSourceListenerFactory(signalManagerProvider, callbacksForSignalSource, requestParcelProvider));
     SetProviderBuilder signalBuilder = SetProvider.builder(0, 2);
-    signalBuilder.addAll(AppComponent.getSignalSource(appComponent));
+    signalBuilder.addAll(AppComponent.getBundleProvider(appComponent));
     signalBuilder.addAll(signalSourceListener);
     signalListeners = signalBuilder.build();
     InstanceProvider httpForSignals = AppComponent.getHttpClient(appComponent);

@@ -487,7 +487,7 @@ public final class ServiceRegistry extends ServiceComponent {
                 ExecutorFactory.create());
 
         this.signalBundleProvider = new SignalBundleFactory(
-                AppComponent3.windowProvider(ctx),
+                AppComponent3.getWindowManagerProvider(ctx),
                 ExecutorFactory.create(), AppComponent3.getContextProvider(ctx));
 
         this.emptySignalProvider = new EmptySignalFactory(ExecutorFactory.create());
@@ -751,7 +751,7 @@ public final class ServiceRegistry extends ServiceComponent {
                 timerProvider, ExecutorFactory.create());
         this.windowSourceProvider = new WindowSourceFactory(
                 AppComponent3.getContextProvider(ctx),
-                AppComponent3.windowProvider(ctx));
+                AppComponent3.getWindowManagerProvider(ctx));
         this.windowAttachedProvider = ScopedProvider.of(new WindowAttachedFactory(
                 windowSourceProvider, ExecutorFactory.create()));
         // Six elements and two collections. The connection and appContext attached factories are

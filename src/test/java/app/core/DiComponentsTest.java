@@ -67,6 +67,7 @@ public class DiComponentsTest {
         assertSame(service.queuedOpenListenerProvider, AdsServiceComponent.queuedOpenListenerProvider(service));
         assertSame(registry.connectionClickedProvider, ServiceRegistry.getConnectionClickedProvider(registry));
         assertTrue(ads.getRecordEmitter() instanceof RecordEmitter);
+        assertEquals("the parent's client video binding joins the video state listener", 2, ((Set<?>) ads.videoListeners.get()).size());
         assertTrue(loader.provideReport() instanceof ReportManager);
     }
 

@@ -46,7 +46,7 @@ public class YT_MainActivityTest {
         main.findViewById(R.id.btnShare).performClick();
         Intent share = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(YT_apps.app_link, share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("https://play.google.com/store/apps/details?id=fennedex.m_murli&hl=en", share.getStringExtra(Intent.EXTRA_TEXT));
 
         main.findViewById(R.id.btnRate).performClick();
         Intent rate = shadow.getNextStartedActivity();
