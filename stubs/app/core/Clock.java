@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's Clock: a type the DI components pass or hand out, not rebuilt.
 package app.core;
 
-public class Clock extends ComponentRegistry {
+public class Clock {
 }

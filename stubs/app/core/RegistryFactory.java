@@ -5,4 +5,9 @@ public final class RegistryFactory extends StandInFactory {
     public static RegistryFactory create() {
         return new RegistryFactory();
     }
+
+    @Override
+    protected Object make() {
+        return new ComponentRegistry();
+    }
 }

@@ -1032,8 +1032,11 @@ public final class AppComponent extends BaseAppComponent {
 
     @Override
     public final ComponentRegistry createRegistry() {
-        return (ComponentRegistry) clock.getValue();
+        return (ComponentRegistry) registry.getValue();
     }
+
+    // The registry that createRegistry hands out, made once for this component.
+    public final ValueProvider registry = CachedProviders.wrap(RegistryFactory.create());
 
     // Bindings that other components read from this one under these names and that it wires to no
     // factory of its own: each is a plain stand-in binding, made once with the component. Callers

@@ -16,7 +16,7 @@ public final class ListenableChain {
     public final PendingResult resultFuture;
 
     public ListenableChain(ChainFactory callbackFactory, Object tag, String name, PendingResult future, List listeners, PendingResult resultFuture, ChainToken token) {
-        this(callbackFactory, tag, null, future, listeners, resultFuture);
+        this(callbackFactory, tag, name, future, listeners, resultFuture);
     }
 
     public ListenableChain(ChainFactory callbackFactory, Object tag, String name, PendingResult future, List listeners, PendingResult resultFuture) {

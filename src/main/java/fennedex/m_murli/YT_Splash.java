@@ -80,30 +80,31 @@ public class YT_Splash extends AppCompatActivity {
                         MyApplication.editor1.putString(MyApplication.Account_Link, obj.getString("Account_Link"));
 
                         MyApplication.editor1.putString(MyApplication.InteradsPosition, obj.getString("InteradsPosition"));
+                    }
 
-                        MyApplication.editor1.commit();
-                        MyApplication.editor1.apply();
-                        // Ad_status is read back after the commit, so it reflects the value just
-                        // stored. The match ignores case, so "ON" also counts. Any other value
-                        // skips all ad setup.
-                        if (MyApplication.sharedPreferences.getString(MyApplication.Ad_status, "").equalsIgnoreCase("on")){
-                            // StartApp starts with the ID stored just above, and its own splash is
-                            // turned off.
-                            StartAppSDK.init(YT_Splash.this,MyApplication.sharedPreferences.getString(MyApplication.StartApp_Id, ""),false);
-                            StartAppAd.disableSplash();
-                            All_Ads.LoadADMOBInter(YT_Splash.this);
+                    MyApplication.editor1.commit();
+                    MyApplication.editor1.apply();
+                    // Ad_status is read back after the commit, so it reflects the last entry's
+                    // value, or an earlier run's when "app" is empty. The match ignores case, so
+                    // "ON" also counts. Any other value skips all ad setup.
+                    if (MyApplication.sharedPreferences.getString(MyApplication.Ad_status, "").equalsIgnoreCase("on")){
+                        // StartApp starts with the ID stored just above, and its own splash is
+                        // turned off.
+                        StartAppSDK.init(YT_Splash.this,MyApplication.sharedPreferences.getString(MyApplication.StartApp_Id, ""),false);
+                        StartAppAd.disableSplash();
+                        All_Ads.LoadADMOBInter(YT_Splash.this);
 
-                            All_Ads.LoadADMOBNative(YT_Splash.this);
-                            All_Ads.LoadADMOBNativeBanner(YT_Splash.this);
-                            advanceFromSplash(YT_Splash.this);
-                        }else {
-                            openMainScreen(YT_Splash.this);
-                        }
-
+                        All_Ads.LoadADMOBNative(YT_Splash.this);
+                        All_Ads.LoadADMOBNativeBanner(YT_Splash.this);
+                        advanceFromSplash(YT_Splash.this);
+                    }else {
+                        openMainScreen(YT_Splash.this);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     Log.e("catch", "" + e.getMessage());
+                    // As on a network error, goNext uses the Ad_status saved by an earlier run.
+                    advanceFromSplash(YT_Splash.this);
                 }
             }
         }, new o.a_2() {

@@ -1,5 +1,6 @@
 package fennedex.m_murli;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -35,7 +36,11 @@ public class YT_WebviewActivity extends AppCompatActivity {
                 // through ACTION_VIEW, and returning true stops the WebView from loading them.
                 if (!url.startsWith("http:") && !url.startsWith("https:")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app handles the scheme, so the link is not opened.
+                    }
                     return true;
                 }
                 return false;

@@ -87,6 +87,8 @@ public class YT_start extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
+        // The stored state is applied at start, so the next long press flips what is shown.
+        applyFullScreen(isFullScreen());
         new All_Ads().Show_Native_Banner(YT_start.this, (LinearLayout) findViewById(R.id.native_small),(BannerStandard) findViewById(R.id.startAppBanner));
 
         mWebView = findViewById(R.id.mainWebView);

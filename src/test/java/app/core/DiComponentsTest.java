@@ -60,6 +60,7 @@ public class DiComponentsTest {
         assertSame(root.executorProvider, AppComponent3.getExecutorProvider(root));
         assertSame(root.contextProvider, AppComponent3.getContextProvider(root));
         assertSame(app.clock, AppComponent.getClock(app));
+        assertSame(app.createRegistry(), app.createRegistry());
         assertSame(app.settingsProvider.getClass(), CachedProvider.class);
         assertSame(ad.bidLimits, AdComponent.getBidLimits(ad));
         assertSame(banner.sessionResultProvider, AppComponent2.getSessionResultProvider(banner));

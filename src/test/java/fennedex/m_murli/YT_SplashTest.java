@@ -103,13 +103,13 @@ public class YT_SplashTest {
 
     /**
      * Starts the splash on url and runs the main looper until Volley's answer (success or error)
-     * reached it, then the ads it set off.
+     * reached it or the main screen opened, then the ads it set off.
      */
     private static YT_Splash launchAndAwaitAnswer(String url) throws Exception {
         YT_Splash splash = launch(url);
         long deadline = System.currentTimeMillis() + 5000;
         while (ShadowLog.getLogsForTag("APIRes").isEmpty() && ShadowLog.getLogsForTag("catch").isEmpty()
-                && System.currentTimeMillis() < deadline) {
+                && shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < deadline) {
             idle();
             Thread.sleep(10);
         }
@@ -192,7 +192,7 @@ public class YT_SplashTest {
     }
 
     @Test
-    public void configNotJsonOrLackingKey_isLoggedAndNothingIsStoredOrOpened() throws Exception {
+    public void configNotJsonOrLackingKey_isLoggedNothingIsStoredAndMainScreenOpens() throws Exception {
         Map<String, String> lacking = config("on", "app-open-unit");
         lacking.remove("InteradsPosition");
         for (String body : new String[]{"<html>not json</html>", json(lacking)}) {
@@ -202,10 +202,28 @@ public class YT_SplashTest {
             assertEquals(1, ShadowLog.getLogsForTag("catch").size());
             assertEquals(Log.ERROR, ShadowLog.getLogsForTag("catch").get(0).type);
             assertTrue(AdsData.prefs().getAll().isEmpty());
-            assertNull(shadowOf(splash).getNextStartedActivity());
+            assertMainScreenOpened(splash);
             server.stop();
         }
         server = null;
+    }
+
+    @Test
+    public void configWithNoEntryOrSeveral_movesOnOnce() throws Exception {
+        YT_Splash splash = launchAndAwaitAnswer(serve("{\"app\": []}"));
+        assertMainScreenOpened(splash);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        server.stop();
+
+        Map<String, String> last = config("on", "second-unit");
+        String body = new JSONObject().put("app", new JSONArray()
+                .put(new JSONObject(config("on", "first-unit"))).put(new JSONObject(last))).toString();
+        launchAndAwaitAnswer(serve(body));
+
+        assertEquals(last, AdsData.prefs().getAll());
+        assertEquals(2, ShadowLog.getLogsForTag("StartApp").size());
+        assertFalse(logged("Ads", "loaded first-unit"));
+        assertTrue(logged("Ads", "loaded second-unit"));
     }
 
     @Test
