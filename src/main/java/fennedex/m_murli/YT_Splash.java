@@ -1,8 +1,5 @@
 package fennedex.m_murli;
 
-import a0.o;
-import a0.t;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -11,9 +8,11 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b0.k_2;
-import b0.m;
-
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
@@ -52,8 +51,7 @@ public class YT_Splash extends AppCompatActivity {
      * catch below.
      */
     private void CallApi() {
-        // method 0 = GET
-        k_2 request = new k_2(0, URL_TEXT, new o.b_2<String>() {
+        StringRequest request = new StringRequest(Request.Method.GET, URL_TEXT, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -107,9 +105,9 @@ public class YT_Splash extends AppCompatActivity {
                     advanceFromSplash(YT_Splash.this);
                 }
             }
-        }, new o.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(t volleyError) {
+            public void onErrorResponse(VolleyError volleyError) {
                 // Nothing new was stored on a network error, so goNext uses the Ad_status saved by
                 // an earlier run. With none saved, the default "" leads straight to the main
                 // screen.
@@ -118,7 +116,7 @@ public class YT_Splash extends AppCompatActivity {
 
             }
         });
-        m.a(YT_Splash.this).a(request);
+        Volley.newRequestQueue(YT_Splash.this).add(request);
     }
     private void IntentActivity() {
         Intent i = new Intent(YT_Splash.this, YT_MainActivity.class);
