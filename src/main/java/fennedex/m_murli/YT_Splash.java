@@ -13,20 +13,20 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import r0.f;
-import r0.l;
-
-import t0.a_2;
-
-import y0.b_2;
-import y0.c_2;
 
 import fennedex.m_murli.ad_data.All_Ads;
 
@@ -37,7 +37,7 @@ import fennedex.m_murli.ad_data.All_Ads;
 public class YT_Splash extends AppCompatActivity {
 
 
-    private a_2.a_3 loadCallback;
+    private AppOpenAd.AppOpenAdLoadCallback loadCallback;
 
     /**
      * The endpoint must return JSON with an "app" array whose objects carry every key read in
@@ -125,23 +125,23 @@ public class YT_Splash extends AppCompatActivity {
     }
 
     /**
-     * When Ad_status is "on", the stored Admob_AppOpne value and loadCallback are passed to a_2.a.
-     * Every callback path except onAdShowedFullScreenContent ends in openMainScreen, so the splash
-     * is left on dismissal or on any failure.
+     * When Ad_status is "on", the stored Admob_AppOpne value and loadCallback are passed to
+     * AppOpenAd.load. Every callback path except onAdShowedFullScreenContent ends in openMainScreen,
+     * so the splash is left on dismissal or on any failure.
      */
     private void goNext(){
         if (MyApplication.sharedPreferences.getString(MyApplication.Ad_status, "").equalsIgnoreCase("on")){
-            loadCallback = new a_2.a_3() {
+            loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void onAdLoaded(a_2 ad) {
+                public void onAdLoaded(AppOpenAd ad) {
                     Log.e("AdmobBeta", "Error- " + ad.toString());
-                    ad.b(new l() {
+                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             openMainScreen(YT_Splash.this);
                         }
                         @Override
-                        public void onAdFailedToShowFullScreenContent(r0.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             openMainScreen(YT_Splash.this);
                         }
                         @Override
@@ -149,16 +149,16 @@ public class YT_Splash extends AppCompatActivity {
                         }
                     });
 
-                    ad.c(YT_Splash.this);
+                    ad.show(YT_Splash.this);
                 }
                 @Override
-                public void onAdFailedToLoad(r0.m loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e("AdmobBeta", "Error- " + loadAdError.toString());
                     openMainScreen(YT_Splash.this);
                 }
             };
 
-            a_2.a(this, MyApplication.sharedPreferences.getString(MyApplication.Admob_AppOpne, ""), new f.a_2().c(), 1, loadCallback);
+            AppOpenAd.load(this, MyApplication.sharedPreferences.getString(MyApplication.Admob_AppOpne, ""), new AdRequest.Builder().build(), AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
         }else {
             IntentActivity();
         }
@@ -187,9 +187,9 @@ public class YT_Splash extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // The listener does nothing, so nothing below waits for this call to complete.
-        r0.o.a(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
 

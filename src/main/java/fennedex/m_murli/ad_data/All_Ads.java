@@ -8,17 +8,16 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.startapp.sdk.ads.banner.bannerstandard.BannerStandard;
-
-import r0.a_2;
-import r0.f;
-import r0.l;
-import r0.m;
 
 import fennedex.m_murli.MyApplication;
 
@@ -47,14 +46,14 @@ public class All_Ads {
     }
 
     public static void LoadADMOBInter(Context context) {
-        InterstitialAd.load(context, MyApplication.sharedPreferences.getString(MyApplication.Admob_Inter, ""), new f.a_2().c(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(context, MyApplication.sharedPreferences.getString(MyApplication.Admob_Inter, ""), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 mInterstitialAd = interstitialAd;
             }
 
             @Override
-            public void onAdFailedToLoad(m loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.e("AdmobInter", "Error- " + loadAdError.toString());
                 mInterstitialAd = null;
             }
@@ -80,7 +79,7 @@ public class All_Ads {
                             nativeAd = ad;
                         }
                     }
-                }).build().loadAd(new f.a_2().c());
+                }).build().loadAd(new AdRequest.Builder().build());
     }
 
     /**
@@ -92,7 +91,7 @@ public class All_Ads {
             listener.onAdsDismissed();
             return;
         }
-        mInterstitialAd.setFullScreenContentCallback(new l() {
+        mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 mInterstitialAd = null;
@@ -101,7 +100,7 @@ public class All_Ads {
             }
 
             @Override
-            public void onAdFailedToShowFullScreenContent(a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 Log.e("AdmobInter", "Error- " + adError.toString());
                 onAdDismissedFullScreenContent();
             }

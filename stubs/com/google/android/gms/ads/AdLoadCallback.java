@@ -6,21 +6,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import r0.m;
-
 public abstract class AdLoadCallback<AdT> {
 
     public void onAdLoaded(AdT ad) {
     }
 
-    public void onAdFailedToLoad(m loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
     public static <AdT> void answer(final String adUnitId, final AdT ad, final AdLoadCallback<AdT> callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 Log.i("Ads", "load failed: no ad-unit id");
-                callback.onAdFailedToLoad(new m(1, "Invalid request: empty ad-unit id"));
+                callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: empty ad-unit id"));
             } else {
                 Log.i("Ads", "loaded " + adUnitId);
                 callback.onAdLoaded(ad);

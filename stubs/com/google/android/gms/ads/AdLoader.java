@@ -5,8 +5,6 @@ import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import r0.f;
-
 public class AdLoader {
 
     private final String adUnitId;
@@ -17,7 +15,7 @@ public class AdLoader {
         this.listener = listener;
     }
 
-    public void loadAd(f request) {
+    public void loadAd(AdRequest request) {
         AdLoadCallback.answer(adUnitId, new NativeAd(), new AdLoadCallback<NativeAd>() {
             @Override
             public void onAdLoaded(NativeAd ad) {

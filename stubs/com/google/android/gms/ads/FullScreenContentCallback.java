@@ -1,7 +1,6 @@
-// Stand-in for the AdMob SDK's FullScreenContentCallback under the short name the app uses (not
-// rebuilt). showPlaceholder is the stand-in's full-screen ad: a dialog with a solid background and
+// Stand-in for the AdMob SDK's FullScreenContentCallback (not rebuilt). showPlaceholder is the stand-in's full-screen ad: a dialog with a solid background and
 // the word "Ad"; a tap or back closes it.
-package r0;
+package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -10,18 +9,18 @@ import android.util.Log;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public abstract class l {
+public abstract class FullScreenContentCallback {
 
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
     public void onAdShowedFullScreenContent() {
     }
 
-    public static void showPlaceholder(Activity activity, final l callback) {
+    public static void showPlaceholder(Activity activity, final FullScreenContentCallback callback) {
         final Dialog dialog = new Dialog(activity, android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
         TextView word = new TextView(activity);
         word.setText("Ad");

@@ -1,12 +1,12 @@
-// Stand-in for the AdMob SDK's AdError under the short name the app uses (not rebuilt).
-package r0;
+// Stand-in for the AdMob SDK's AdError (not rebuilt).
+package com.google.android.gms.ads;
 
-public class a_2 {
+public class AdError {
 
     private final int code;
     private final String message;
 
-    public a_2(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
