@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +20,7 @@ public class YT_MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        new All_Ads().Show_Native(YT_MainActivity.this, (LinearLayout) findViewById(R.id.native_big));
+        new All_Ads().Show_Native(YT_MainActivity.this, findViewById(R.id.native_big));
 
         findViewById(R.id.btnStart).setOnClickListener(new View.OnClickListener() {
             @Override

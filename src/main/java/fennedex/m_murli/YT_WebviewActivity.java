@@ -24,7 +24,7 @@ public class YT_WebviewActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
-        webPrivacyPolicy = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        webPrivacyPolicy = findViewById(R.id.wvPrivacyPolicy);
         WebSettings webSettings = webPrivacyPolicy.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -52,10 +52,9 @@ public class YT_WebviewActivity extends AppCompatActivity {
             }
         });
 
-        SharedPreferences prefsVersion = getSharedPreferences("ads_data", MODE_PRIVATE);
-        String Privacy_Policy = prefsVersion.getString("Privacy_Policy","");
-        Uri myUri = Uri.parse(Privacy_Policy);
-        webPrivacyPolicy.loadUrl(String.valueOf(myUri));
+        SharedPreferences adsData = getSharedPreferences("ads_data", MODE_PRIVATE);
+        String Privacy_Policy = adsData.getString("Privacy_Policy","");
+        webPrivacyPolicy.loadUrl(String.valueOf(Uri.parse(Privacy_Policy)));
     }
     @Override
     public void onBackPressed() {

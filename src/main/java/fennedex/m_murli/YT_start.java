@@ -10,11 +10,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.startapp.sdk.ads.banner.bannerstandard.BannerStandard;
 
 import fennedex.m_murli.ad_data.All_Ads;
 
@@ -40,10 +37,10 @@ public class YT_start extends AppCompatActivity {
     private long mLastTouch;
 
     /**
-     * zValue true clears FLAG_FULLSCREEN; false sets it.
+     * fullScreen true clears FLAG_FULLSCREEN; false sets it.
      */
-    private void applyFullScreen(boolean zValue) {
-        if (zValue) {
+    private void applyFullScreen(boolean fullScreen) {
+        if (fullScreen) {
             getWindow().clearFlags(
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {
@@ -53,10 +50,10 @@ public class YT_start extends AppCompatActivity {
         }
     }
 
-    private void saveFullScreen(boolean zValue) {
+    private void saveFullScreen(boolean fullScreen) {
         SharedPreferences.Editor edit = PreferenceManager.getDefaultSharedPreferences(this)
                 .edit();
-        edit.putBoolean(IS_FULLSCREEN_PREF, zValue);
+        edit.putBoolean(IS_FULLSCREEN_PREF, fullScreen);
         // commit writes synchronously on the calling thread.
         edit.commit();
     }
@@ -89,16 +86,15 @@ public class YT_start extends AppCompatActivity {
         setContentView(R.layout.activity_start);
         // The stored state is applied at start, so the next long press flips what is shown.
         applyFullScreen(isFullScreen());
-        new All_Ads().Show_Native_Banner(YT_start.this, (LinearLayout) findViewById(R.id.native_small),(BannerStandard) findViewById(R.id.startAppBanner));
+        new All_Ads().Show_Native_Banner(YT_start.this, findViewById(R.id.native_small), findViewById(R.id.startAppBanner));
 
         mWebView = findViewById(R.id.mainWebView);
         WebSettings webSettings = mWebView.getSettings();
-        String PACKAGE_NAME = getPackageName();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);
         webSettings.setDatabaseEnabled(true);
         webSettings.setRenderPriority(WebSettings.RenderPriority.HIGH);
-        String databasePath = "/data/data/" + PACKAGE_NAME + "/databases";
+        String databasePath = "/data/data/" + getPackageName() + "/databases";
         webSettings.setDatabasePath(databasePath);
 
         // On recreation the saved WebView state is restored instead of reloading the start page.
@@ -110,18 +106,18 @@ public class YT_start extends AppCompatActivity {
         mWebView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent ev) {
-                long mCurrentTouch = System.currentTimeMillis();
-                // Action 0 is ACTION_DOWN and 1 is ACTION_UP. Only a down updates the timestamp.
-                if (ev.getAction() != 1 || Math.abs(mCurrentTouch - getLastTouch(YT_start.this)) <= mTouchThreshold) {
-                    if (ev.getAction() == 0) {
-                        setLastTouch(YT_start.this, mCurrentTouch);
+                long currentTouch = System.currentTimeMillis();
+                // Only a down updates the timestamp.
+                if (ev.getAction() != MotionEvent.ACTION_UP || Math.abs(currentTouch - getLastTouch(YT_start.this)) <= mTouchThreshold) {
+                    if (ev.getAction() == MotionEvent.ACTION_DOWN) {
+                        setLastTouch(YT_start.this, currentTouch);
                     }
                 } else {
                     // Flips the stored state, saves it, then applies it, so the next toggle reads
                     // the new value.
-                    boolean zValue = !readFullScreen(YT_start.this);
-                    persistFullScreen(YT_start.this, zValue);
-                    applyFullScreenState(YT_start.this, zValue);
+                    boolean fullScreen = !readFullScreen(YT_start.this);
+                    persistFullScreen(YT_start.this, fullScreen);
+                    applyFullScreenState(YT_start.this, fullScreen);
                 }
                 // Returning false leaves the touch to the WebView, so scrolling and taps still
                 // work.
@@ -133,25 +129,25 @@ public class YT_start extends AppCompatActivity {
     /**
      * Static accessors let the anonymous touch listener reach private members.
      */
-    public static long getLastTouch(YT_start zz_start) {
-        return zz_start.mLastTouch;
+    public static long getLastTouch(YT_start activity) {
+        return activity.mLastTouch;
     }
 
-    public static long setLastTouch(YT_start zz_start, long lastTouch) {
-        zz_start.mLastTouch = lastTouch;
+    public static long setLastTouch(YT_start activity, long lastTouch) {
+        activity.mLastTouch = lastTouch;
         return lastTouch;
     }
 
-    public static boolean readFullScreen(YT_start zz_start) {
-        return zz_start.isFullScreen();
+    public static boolean readFullScreen(YT_start activity) {
+        return activity.isFullScreen();
     }
 
-    public static void persistFullScreen(YT_start zz_start, boolean zValue) {
-        zz_start.saveFullScreen(zValue);
+    public static void persistFullScreen(YT_start activity, boolean fullScreen) {
+        activity.saveFullScreen(fullScreen);
     }
 
-    public static void applyFullScreenState(YT_start zz_start, boolean zValue) {
-        zz_start.applyFullScreen(zValue);
+    public static void applyFullScreenState(YT_start activity, boolean fullScreen) {
+        activity.applyFullScreen(fullScreen);
     }
 
     private boolean isFullScreen() {
