@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the DI components are built from their parents and resolve their providers on demand. */
+/** The DI components are built from their parents and resolve their providers on demand. */
 @RunWith(RobolectricTestRunner.class)
 public class DiComponentsTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import fennedex.m_murli.ad_data.All_Ads;
 
-/** Job 7: the main screen's buttons and its native ad. */
+/** The main screen's buttons and its native ad. */
 @RunWith(RobolectricTestRunner.class)
 public class YT_MainActivityTest {
 

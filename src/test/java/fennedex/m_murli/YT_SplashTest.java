@@ -41,7 +41,7 @@ import java.util.Map;
 import configserver.ConfigServer;
 import fennedex.m_murli.ad_data.All_Ads;
 
-/** Jobs 1-6: the splash against configs served by ConfigServer. */
+/** The splash against configs served by ConfigServer. */
 @RunWith(RobolectricTestRunner.class)
 public class YT_SplashTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the privacy-policy page. */
+/** The privacy-policy page. */
 @RunWith(RobolectricTestRunner.class)
 public class YT_WebviewActivityTest {
 

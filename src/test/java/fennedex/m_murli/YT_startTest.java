@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import fennedex.m_murli.ad_data.All_Ads;
 
-/** Jobs 8 and 9: the start screen's page, ads, fullscreen toggle and back. */
+/** The start screen's page, ads, fullscreen toggle and back. */
 @RunWith(RobolectricTestRunner.class)
 public class YT_startTest {
 
