@@ -237,16 +237,16 @@ public final class AdComponentImpl extends do1 {
         // stateProvider is one object shared by requestProvider, signalCollectorProvider,
         // firstPartyConfigProvider, renderingPipelineProvider, networkSourceProvider and U().
         // Replacing it here changes what all of them see.
-        this.stateProvider = tu3.b(new nu2(ps0.i0(parent)));
-        this.timerProvider = tu3.b(pv1.a());
-        this.configProvider = tu3.b(new mr1(ps0.R(parent), ps0.b0(parent), this.moduleProvider, this.timerProvider));
-        this.requestProvider = new iw1(ps0.H(parent), ps0.h0(parent), ps0.A0(parent), this.moduleProvider, tr2.a(), this.moduleWrapperProvider, this.stateProvider, this.configProvider);
+        this.stateProvider = CachedProvider.of(new nu2(ps0.i0(parent)));
+        this.timerProvider = CachedProvider.of(pv1.a());
+        this.configProvider = CachedProvider.of(new mr1(ps0.R(parent), ps0.b0(parent), this.moduleProvider, this.timerProvider));
+        this.requestProvider = new iw1(ps0.H(parent), ps0.h0(parent), ps0.A0(parent), this.moduleProvider, BackgroundExecutorProvider.create(), this.moduleWrapperProvider, this.stateProvider, this.configProvider);
         this.contextHolderProvider = new rv1(ps0.h0(parent));
         this.moduleHolderProvider = new ho1(this.moduleProvider);
-        this.clockProvider = tu3.b(uv1.a());
-        this.sessionProvider = tu3.b(new sp1(ps0.h0(parent), this.contextHolderProvider, ps0.A0(parent), this.moduleHolderProvider, this.clockProvider));
-        this.signalsTaskProvider = tu3.b(aq1.a());
-        this.rendererTaskProvider = tu3.b(cq1.a());
+        this.clockProvider = CachedProvider.of(uv1.a());
+        this.sessionProvider = CachedProvider.of(new sp1(ps0.h0(parent), this.contextHolderProvider, ps0.A0(parent), this.moduleHolderProvider, this.clockProvider));
+        this.signalsTaskProvider = CachedProvider.of(aq1.a());
+        this.rendererTaskProvider = CachedProvider.of(cq1.a());
         // The capacity is kept equal to the number of entries put below. Here that is 2, keyed by
         // the two ss2 constants.
         xu3 taskMap = yu3.b(2);
@@ -254,7 +254,7 @@ public final class AdComponentImpl extends do1 {
         taskMap.b(ss2.RENDERER, this.rendererTaskProvider);
         this.taskProviders = taskMap.c();
         this.taskRunnerProvider = new xq1(this.sessionProvider, this.taskProviders);
-        this.taskListenerProvider = tu3.b(new dq1(tr2.a(), this.taskRunnerProvider));
+        this.taskListenerProvider = CachedProvider.of(new dq1(BackgroundExecutorProvider.create(), this.taskRunnerProvider));
         // The two counts passed to gv3.a match the calls that follow: the first is the number of b
         // calls, the second the number of a calls. Two b calls and no a calls give (2, 0). Every
         // set in this constructor keeps that rule, so adding or removing an entry means changing
@@ -263,21 +263,21 @@ public final class AdComponentImpl extends do1 {
         stageSet.b(hr1.a());
         stageSet.b(kr1.a());
         this.stageHandlers = stageSet.c();
-        this.stageMonitorProvider = tu3.b(new ur1(this.configProvider, this.stageHandlers, ps0.g0(parent)));
+        this.stageMonitorProvider = CachedProvider.of(new ur1(this.configProvider, this.stageHandlers, ps0.g0(parent)));
         fv3 timingSet = gv3.a(1, 0);
         timingSet.b(uy1.a());
         this.timingHandlers = timingSet.c();
-        this.timingProvider = tu3.b(new vv1(this.clockProvider));
-        this.timingMonitorProvider = tu3.b(new xy1(this.timingHandlers, this.timingProvider));
-        this.stageListenerProvider = tu3.b(new fr1(this.stageMonitorProvider, tr2.a(), this.timingMonitorProvider));
-        this.listenerStoreProvider = tu3.b(new ps1(ps0.S(parent), ps0.H(parent)));
-        this.storedListenerProvider = new ns1(listenerModule, this.listenerStoreProvider, tr2.a());
-        this.queueProvider = tu3.b(lz1.a());
+        this.timingProvider = CachedProvider.of(new vv1(this.clockProvider));
+        this.timingMonitorProvider = CachedProvider.of(new xy1(this.timingHandlers, this.timingProvider));
+        this.stageListenerProvider = CachedProvider.of(new fr1(this.stageMonitorProvider, BackgroundExecutorProvider.create(), this.timingMonitorProvider));
+        this.listenerStoreProvider = CachedProvider.of(new ps1(ps0.S(parent), ps0.H(parent)));
+        this.storedListenerProvider = new ns1(listenerModule, this.listenerStoreProvider, BackgroundExecutorProvider.create());
+        this.queueProvider = CachedProvider.of(lz1.a());
         this.contextReaderProvider = new cz1(ps0.h0(parent));
         this.contextFilterProvider = new gz1(this.contextReaderProvider, ps0.Y(parent));
         this.contextCheckProvider = new oz1(this.contextFilterProvider, ps0.E(parent));
         this.queueConsumerProvider = new xz1(this.queueProvider, this.contextCheckProvider);
-        this.queueListenerProvider = tu3.b(new az1(this.queueConsumerProvider, tr2.a()));
+        this.queueListenerProvider = CachedProvider.of(new az1(this.queueConsumerProvider, BackgroundExecutorProvider.create()));
         // Two a calls and two b calls give (2, 2). The a and b entries alternate, but each count
         // covers only its own kind.
         fv3 trackingSet = gv3.a(2, 2);
@@ -287,17 +287,17 @@ public final class AdComponentImpl extends do1 {
         trackingSet.b(this.queueListenerProvider);
         this.trackingListeners = trackingSet.c();
         this.trackingListenerProvider = new ct2(this.trackingListeners);
-        this.trackingProvider = tu3.b(new bt2(tr2.a(), ps0.v0(parent), this.trackingListenerProvider));
+        this.trackingProvider = CachedProvider.of(new bt2(BackgroundExecutorProvider.create(), ps0.v0(parent), this.trackingListenerProvider));
         this.appMeasurementNpaSetterProvider = new jx0(ps0.I(parent));
         // One entry, so capacity 1. Keys are stored exactly as these literals, so a renamed key
         // makes a different entry.
         xu3 npaMap = yu3.b(1);
         npaMap.b("setAppMeasurementNPA", this.appMeasurementNpaSetterProvider);
         this.npaSetters = npaMap.c();
-        this.moduleStateProvider = tu3.b(new u51(appContextIn2, ps0.h0(parent)));
+        this.moduleStateProvider = CachedProvider.of(new u51(appContextIn2, ps0.h0(parent)));
         this.cookieSetterProvider = new lx0(this.moduleStateProvider);
         this.renderInBrowserSetterProvider = new hx0(ps0.r0(parent));
-        this.contentUrlOptedOutSettingProvider = tu3.b(new ww0(ps0.E(parent)));
+        this.contentUrlOptedOutSettingProvider = CachedProvider.of(new ww0(ps0.E(parent)));
         this.contentVerticalOptedOutSettingProvider = new yw0(ps0.E(parent));
         this.appMeasurementConsentConfigSetterProvider = new fx0(ps0.h0(parent));
         this.inspectorGestureSetterProvider = new ax0(ps0.l0(parent));
@@ -317,29 +317,29 @@ public final class AdComponentImpl extends do1 {
         this.settingSetters = settingMap.c();
         this.settersProvider = new sw0(this.npaSetters, this.settingSetters);
         this.environmentProvider = new o42(ps0.U(parent), ps0.M(parent), ps0.Q(parent), ps0.o0(parent));
-        this.registryProvider = tu3.b(d12.a());
-        this.adConfigProvider = tu3.b(new xc1(appContextIn, ps0.g0(parent), this.environmentProvider, this.registryProvider, ps0.c0(parent)));
-        this.signalSourceProvider = tu3.b(new bq2(ps0.h0(parent), ps0.b0(parent)));
+        this.registryProvider = CachedProvider.of(d12.a());
+        this.adConfigProvider = CachedProvider.of(new xc1(appContextIn, ps0.g0(parent), this.environmentProvider, this.registryProvider, ps0.c0(parent)));
+        this.signalSourceProvider = CachedProvider.of(new bq2(ps0.h0(parent), ps0.b0(parent)));
         this.signalsListenerProvider = new zp2(signalsModule, this.signalSourceProvider);
         // sessionSettingsProvider and settingsSignalSource both read this one
         // settingsInstanceProvider, so they see the same settingsModule.
-        this.settingsInstanceProvider = vu3.b(settingsModule);
-        this.sessionSettingsProvider = tu3.b(new kq1(this.sessionProvider, this.settingsInstanceProvider));
-        this.sessionListenerProvider = tu3.b(new up1(this.sessionSettingsProvider, tr2.a()));
-        this.configSourceProvider = tu3.b(new br1(this.configProvider, ps0.R(parent)));
-        this.timingSourceProvider = tu3.b(new py1(this.timingProvider, ps0.o0(parent), ps0.b0(parent)));
-        this.configListenerProvider = tu3.b(new dr1(this.configSourceProvider, tr2.a(), this.timingSourceProvider));
+        this.settingsInstanceProvider = InstanceProvider.ofNullable(settingsModule);
+        this.sessionSettingsProvider = CachedProvider.of(new kq1(this.sessionProvider, this.settingsInstanceProvider));
+        this.sessionListenerProvider = CachedProvider.of(new up1(this.sessionSettingsProvider, BackgroundExecutorProvider.create()));
+        this.configSourceProvider = CachedProvider.of(new br1(this.configProvider, ps0.R(parent)));
+        this.timingSourceProvider = CachedProvider.of(new py1(this.timingProvider, ps0.o0(parent), ps0.b0(parent)));
+        this.configListenerProvider = CachedProvider.of(new dr1(this.configSourceProvider, BackgroundExecutorProvider.create(), this.timingSourceProvider));
         // listenerModule and listenerStoreProvider are paired the same way in every stored binding
         // (ns1, fs1, is1, gs1, es1, ms1, ls1, hs1, ks1), so all of them share one listener store.
-        this.storedListenerBinding = new fs1(listenerModule, this.listenerStoreProvider, tr2.a());
+        this.storedListenerBinding = new fs1(listenerModule, this.listenerStoreProvider, BackgroundExecutorProvider.create());
         this.clientListenerBinding = new gc1(appContextIn);
-        this.eventBusProvider = tu3.b(new eu1(ps0.l0(parent), this.moduleProvider));
-        this.eventBusListenerProvider = new du1(this.eventBusProvider, tr2.a());
+        this.eventBusProvider = CachedProvider.of(new eu1(ps0.l0(parent), this.moduleProvider));
+        this.eventBusListenerProvider = new du1(this.eventBusProvider, BackgroundExecutorProvider.create());
         this.stateReaderProvider = new jv1(this.moduleStateProvider);
-        this.stateCacheProvider = tu3.b(new qv1(this.moduleStateProvider, this.stateReaderProvider));
-        this.trackingStateProvider = tu3.b(new hv1(this.trackingProvider, this.moduleStateProvider));
-        this.loaderSourceProvider = tu3.b(new u31(ps0.g0(parent), ps0.b0(parent), this.moduleProvider));
-        this.loaderProvider = tu3.b(new w31(ps0.g0(parent), this.loaderSourceProvider));
+        this.stateCacheProvider = CachedProvider.of(new qv1(this.moduleStateProvider, this.stateReaderProvider));
+        this.trackingStateProvider = CachedProvider.of(new hv1(this.trackingProvider, this.moduleStateProvider));
+        this.loaderSourceProvider = CachedProvider.of(new u31(ps0.g0(parent), ps0.b0(parent), this.moduleProvider));
+        this.loaderProvider = CachedProvider.of(new w31(ps0.g0(parent), this.loaderSourceProvider));
         this.moduleLoaderProvider = new w51(appContextIn2, this.loaderProvider);
         this.loaderSignalSource = new gb2(this.moduleLoaderProvider, ps0.z0(parent), this.loaderProvider, this.signalSourceProvider, this.moduleProvider, this.configProvider);
         this.moduleSignalSource = new da2(ps0.K(parent), this.moduleProvider, ps0.h0(parent), ps0.e0(parent));
@@ -350,38 +350,38 @@ public final class AdComponentImpl extends do1 {
         fv3 wrapperSet = gv3.a(1, 0);
         wrapperSet.b(this.moduleWrapperProvider);
         this.moduleWrappers = wrapperSet.c();
-        this.contextWrapperSignalSource = new ud2(tr2.a(), ps0.h0(parent), this.moduleWrappers);
-        this.parentSignalSource = new oa2(tr2.a(), ps0.T(parent), ps0.F(parent), ps0.G(parent));
-        this.stateSignalSource = new kc2(this.moduleStateProvider, tr2.a());
+        this.contextWrapperSignalSource = new ud2(BackgroundExecutorProvider.create(), ps0.h0(parent), this.moduleWrappers);
+        this.parentSignalSource = new oa2(BackgroundExecutorProvider.create(), ps0.T(parent), ps0.F(parent), ps0.G(parent));
+        this.stateSignalSource = new kc2(this.moduleStateProvider, BackgroundExecutorProvider.create());
         this.wrapperSignalSource = new ga2(this.moduleWrappers);
         this.moduleFlagProvider = new v51(appContextIn2);
-        this.moduleFlagSignalSource = new ce2(tr2.a(), this.moduleFlagProvider);
-        this.contextSignalSource = new gc2(ps0.h0(parent), tr2.a());
+        this.moduleFlagSignalSource = new ce2(BackgroundExecutorProvider.create(), this.moduleFlagProvider);
+        this.contextSignalSource = new gc2(ps0.h0(parent), BackgroundExecutorProvider.create());
         this.cacheSignalSource = new yd2(this.stateReaderProvider, this.stateCacheProvider);
         this.settingsSignalSource = new hf2(this.settingsInstanceProvider);
-        this.configSignalSource = new sa2(tr2.a(), this.moduleProvider, ps0.A0(parent), ps0.b0(parent));
-        this.asyncContextSignalSource = new kb2(tr2.a(), ps0.h0(parent));
-        this.deviceStateProvider = tu3.b(new gv1(ps0.k0(parent), ps0.h0(parent), tr2.a()));
-        this.deviceSignalSource = new y92(this.deviceStateProvider, tr2.a());
-        this.runtimeSignalSource = new df2(tr2.a(), ps0.h0(parent), ps0.A0(parent));
-        this.appSignalSource = new zf2(tr2.a(), ps0.h0(parent));
-        this.executorSignalSource = new fd2(tr2.a());
-        this.parentStateSignalSource = new ze2(ps0.w0(parent), tr2.a(), ps0.h0(parent));
-        this.backgroundSignalSource = new oc2(tr2.a());
-        this.renderSignalSource = new jd2(tr2.a(), ps0.r0(parent));
-        this.deviceInfoSignalSource = new wa2(tr2.a(), ps0.e0(parent));
-        this.parentInfoProvider = tu3.b(new a72(ps0.T(parent)));
-        this.requestSignalSource = new oe2(tr2.a(), ps0.v0(parent), this.moduleWrapperProvider, ps0.C0(parent), this.moduleStateProvider, this.moduleProvider, this.parentInfoProvider, ps0.T(parent));
-        this.localSignalSource = new lf2(tr2.a(), ps0.h0(parent));
-        this.extrasInstanceProvider = vu3.b(extrasModule);
+        this.configSignalSource = new sa2(BackgroundExecutorProvider.create(), this.moduleProvider, ps0.A0(parent), ps0.b0(parent));
+        this.asyncContextSignalSource = new kb2(BackgroundExecutorProvider.create(), ps0.h0(parent));
+        this.deviceStateProvider = CachedProvider.of(new gv1(ps0.k0(parent), ps0.h0(parent), BackgroundExecutorProvider.create()));
+        this.deviceSignalSource = new y92(this.deviceStateProvider, BackgroundExecutorProvider.create());
+        this.runtimeSignalSource = new df2(BackgroundExecutorProvider.create(), ps0.h0(parent), ps0.A0(parent));
+        this.appSignalSource = new zf2(BackgroundExecutorProvider.create(), ps0.h0(parent));
+        this.executorSignalSource = new fd2(BackgroundExecutorProvider.create());
+        this.parentStateSignalSource = new ze2(ps0.w0(parent), BackgroundExecutorProvider.create(), ps0.h0(parent));
+        this.backgroundSignalSource = new oc2(BackgroundExecutorProvider.create());
+        this.renderSignalSource = new jd2(BackgroundExecutorProvider.create(), ps0.r0(parent));
+        this.deviceInfoSignalSource = new wa2(BackgroundExecutorProvider.create(), ps0.e0(parent));
+        this.parentInfoProvider = CachedProvider.of(new a72(ps0.T(parent)));
+        this.requestSignalSource = new oe2(BackgroundExecutorProvider.create(), ps0.v0(parent), this.moduleWrapperProvider, ps0.C0(parent), this.moduleStateProvider, this.moduleProvider, this.parentInfoProvider, ps0.T(parent));
+        this.localSignalSource = new lf2(BackgroundExecutorProvider.create(), ps0.h0(parent));
+        this.extrasInstanceProvider = InstanceProvider.ofNullable(extrasModule);
         this.extrasSignalSource = new rb2(this.extrasInstanceProvider);
         this.timeSignalSource = new ge2(this.clockProvider, this.timerProvider);
-        this.moduleWrapperSignalSource = new xb2(tr2.a(), ps0.N(parent), this.moduleProvider, this.moduleWrapperProvider);
-        this.debugSignalSource = new ad2(tr2.a(), ps0.l0(parent));
-        this.combinedSignalSource = new ve2(tr2.a(), ps0.v0(parent), this.moduleWrapperProvider, this.moduleStateProvider, this.moduleProvider, ps0.H(parent));
-        this.moduleAsyncSignalSource = new sc2(tr2.a(), this.moduleProvider);
-        this.environmentSignalSource = new db2(ps0.h0(parent), ps0.e0(parent), ps0.v0(parent), tr2.a());
-        this.optionsSignalSource = new u92(tr2.a(), this.moduleProvider, ps0.P(parent));
+        this.moduleWrapperSignalSource = new xb2(BackgroundExecutorProvider.create(), ps0.N(parent), this.moduleProvider, this.moduleWrapperProvider);
+        this.debugSignalSource = new ad2(BackgroundExecutorProvider.create(), ps0.l0(parent));
+        this.combinedSignalSource = new ve2(BackgroundExecutorProvider.create(), ps0.v0(parent), this.moduleWrapperProvider, this.moduleStateProvider, this.moduleProvider, ps0.H(parent));
+        this.moduleAsyncSignalSource = new sc2(BackgroundExecutorProvider.create(), this.moduleProvider);
+        this.environmentSignalSource = new db2(ps0.h0(parent), ps0.e0(parent), ps0.v0(parent), BackgroundExecutorProvider.create());
+        this.optionsSignalSource = new u92(BackgroundExecutorProvider.create(), this.moduleProvider, ps0.P(parent));
         this.contextInfoSignalSource = new i92(ps0.h0(parent));
         // 34 b calls follow: 32 sources built here, plus ps0.K(parent) and ps0.J(parent) taken
         // from the parent. ps0.K(parent) is also passed into moduleSignalSource, so it appears in
@@ -422,11 +422,11 @@ public final class AdComponentImpl extends do1 {
         signalSet.b(this.optionsSignalSource);
         signalSet.b(this.contextInfoSignalSource);
         this.signalSources = signalSet.c();
-        this.signalCollectorProvider = new rf2(ps0.h0(parent), tr2.a(), this.signalSources, this.stateProvider, ps0.Q(parent));
+        this.signalCollectorProvider = new rf2(ps0.h0(parent), BackgroundExecutorProvider.create(), this.signalSources, this.stateProvider, ps0.Q(parent));
         this.requestBuilderProvider = new o51(this.trackingProvider, ps0.A0(parent), this.stateReaderProvider, this.contextHolderProvider, lv1.a(), this.stateCacheProvider, this.trackingStateProvider, ps0.E(parent), this.clockProvider, this.signalCollectorProvider);
         this.requestQueueProvider = new uz1(ps0.h0(parent), this.requestBuilderProvider, this.queueProvider, this.contextFilterProvider, ps0.E(parent));
-        this.queuedRequestProvider = tu3.b(new iz1(this.requestQueueProvider, ps0.E(parent)));
-        this.queuedRequestListenerProvider = tu3.b(new yy1(this.queuedRequestProvider, tr2.a()));
+        this.queuedRequestProvider = CachedProvider.of(new iz1(this.requestQueueProvider, ps0.E(parent)));
+        this.queuedRequestListenerProvider = CachedProvider.of(new yy1(this.queuedRequestProvider, BackgroundExecutorProvider.create()));
         // Five b calls and two a calls give (5, 2).
         fv3 requestSet = gv3.a(5, 2);
         requestSet.b(this.signalsListenerProvider);
@@ -437,12 +437,12 @@ public final class AdComponentImpl extends do1 {
         requestSet.b(this.eventBusListenerProvider);
         requestSet.b(this.queuedRequestListenerProvider);
         this.requestListeners = requestSet.c();
-        this.requestListenerProvider = tu3.b(new ac1(appContextIn, this.requestListeners));
+        this.requestListenerProvider = CachedProvider.of(new ac1(appContextIn, this.requestListeners));
         this.moduleOptionsProvider = new x51(appContextIn2);
-        this.adRequestProvider = tu3.b(new av2(this.adConfigProvider, ps0.A0(parent), this.moduleLoaderProvider, ps0.z0(parent), this.moduleStateProvider, this.moduleOptionsProvider, ps0.g0(parent), ps0.k0(parent)));
+        this.adRequestProvider = CachedProvider.of(new av2(this.adConfigProvider, ps0.A0(parent), this.moduleLoaderProvider, ps0.z0(parent), this.moduleStateProvider, this.moduleOptionsProvider, ps0.g0(parent), ps0.k0(parent)));
         // componentProvider hands out this component while the constructor is still running.
         // Fields assigned after this line are still null at that moment.
-        this.componentProvider = vu3.a(this);
+        this.componentProvider = InstanceProvider.of(this);
         this.thirdPartyAdapterProvider = new s52(this.moduleStateProvider, ps0.L(parent), this.componentProvider);
         // c62 is built twice with the same trackingProvider and ps0.n0 inputs. The two instances
         // differ only in ps0.q0 with the third-party adapter versus ps0.p0 with the RTB adapter.
@@ -454,9 +454,9 @@ public final class AdComponentImpl extends do1 {
         this.rewardedAdapterProvider = new a52(this.moduleStateProvider, this.componentProvider);
         this.rewardedInfoProvider = new u52(this.parentInfoProvider);
         this.rtbRendererRewardedProvider = new jo1(this.trackingProvider, ps0.n0(parent), this.rewardedAdapterProvider, this.rewardedInfoProvider);
-        this.firstPartyConfigProvider = tu3.b(new cy(ps0.h0(parent), ps0.v0(parent), ps0.j0(parent), this.stateProvider));
+        this.firstPartyConfigProvider = CachedProvider.of(new cy(ps0.h0(parent), ps0.v0(parent), ps0.j0(parent), this.stateProvider));
         this.firstPartyOptionsProvider = new i51(ps0.t0(parent));
-        this.firstPartyLoaderProvider = tu3.b(new xo1(zv0.a(), this.moduleStateProvider, ps0.k0(parent), this.firstPartyConfigProvider, ps0.A0(parent), ps0.d0(parent), this.sessionProvider, this.firstPartyOptionsProvider));
+        this.firstPartyLoaderProvider = CachedProvider.of(new xo1(zv0.a(), this.moduleStateProvider, ps0.k0(parent), this.firstPartyConfigProvider, ps0.A0(parent), ps0.d0(parent), this.sessionProvider, this.firstPartyOptionsProvider));
         this.firstPartyRendererProvider = new m52(this.moduleStateProvider, ps0.A0(parent), this.moduleProvider, ps0.L(parent), this.componentProvider, this.firstPartyLoaderProvider, q30.a());
         this.recursiveOptionsProvider = new z51(appContextIn2);
         this.recursiveConfigProvider = new sc1(appContextIn);
@@ -469,23 +469,23 @@ public final class AdComponentImpl extends do1 {
         rendererMap.b("FirstPartyRenderer", this.firstPartyRendererProvider);
         rendererMap.b("RecursiveRenderer", this.recursiveRendererProvider);
         this.renderers = rendererMap.c();
-        this.rendererSelectorProvider = tu3.b(new l21(this.renderers));
-        this.renderingPipelineProvider = new s42(ps0.h0(parent), this.trackingProvider, this.adConfigProvider, this.requestListenerProvider, this.adRequestProvider, ps0.c0(parent), this.rendererSelectorProvider, tr2.a(), ps0.v0(parent), this.registryProvider, this.stateProvider);
+        this.rendererSelectorProvider = CachedProvider.of(new l21(this.renderers));
+        this.renderingPipelineProvider = new s42(ps0.h0(parent), this.trackingProvider, this.adConfigProvider, this.requestListenerProvider, this.adRequestProvider, ps0.c0(parent), this.rendererSelectorProvider, BackgroundExecutorProvider.create(), ps0.v0(parent), this.registryProvider, this.stateProvider);
         this.loaderLoadBinding = new t31(eventModule, this.loaderProvider);
-        this.sessionLoadBinding = tu3.b(new wp1(this.sessionSettingsProvider, tr2.a()));
+        this.sessionLoadBinding = CachedProvider.of(new wp1(this.sessionSettingsProvider, BackgroundExecutorProvider.create()));
         fv3 loadSet = gv3.a(2, 0);
         loadSet.b(this.loaderLoadBinding);
         loadSet.b(this.sessionLoadBinding);
         this.loadListeners = loadSet.c();
-        this.loadListenerProvider = tu3.b(new rb1(this.loadListeners));
+        this.loadListenerProvider = CachedProvider.of(new rb1(this.loadListeners));
         // Holds null. adLoaderProvider receives it as its seventh argument.
-        this.emptyInstanceProvider = vu3.b(null);
+        this.emptyInstanceProvider = InstanceProvider.ofNullable(null);
         this.networkContextProvider = new uw1(ps0.h0(parent));
-        this.networkRequestProvider = new fy1(ps0.h0(parent), ps0.L(parent), tr2.a(), fs0.a(), ps0.y0(parent), ps0.m0(parent), ps0.f0(parent), cs0.a(), ps0.i0(parent));
-        this.networkFetcherProvider = new nx1(tr2.a(), this.networkContextProvider, this.networkRequestProvider);
+        this.networkRequestProvider = new fy1(ps0.h0(parent), ps0.L(parent), BackgroundExecutorProvider.create(), fs0.a(), ps0.y0(parent), ps0.m0(parent), ps0.f0(parent), cs0.a(), ps0.i0(parent));
+        this.networkFetcherProvider = new nx1(BackgroundExecutorProvider.create(), this.networkContextProvider, this.networkRequestProvider);
         this.networkStateProvider = new sv1(this.moduleStateProvider);
-        this.networkClientProvider = new cv1(xr2.a(), tr2.a(), this.networkStateProvider, this.networkRequestProvider);
-        this.networkSourceProvider = new dw1(ps0.h0(parent), this.moduleProvider, this.networkClientProvider, tr2.a(), ps0.v0(parent), this.queueProvider, this.stateProvider);
+        this.networkClientProvider = new cv1(xr2.a(), BackgroundExecutorProvider.create(), this.networkStateProvider, this.networkRequestProvider);
+        this.networkSourceProvider = new dw1(ps0.h0(parent), this.moduleProvider, this.networkClientProvider, BackgroundExecutorProvider.create(), ps0.v0(parent), this.queueProvider, this.stateProvider);
         // Built with cv3 rather than yu3, unlike the other maps in this constructor. One entry, so
         // capacity 1.
         bv3 networkMap = cv3.b(1);
@@ -494,15 +494,15 @@ public final class AdComponentImpl extends do1 {
         // eventModule is paired with loaderProvider in every loader binding (t31, s31, p31, q31,
         // o31, r31).
         this.loaderFailureBinding = new s31(eventModule, this.loaderProvider);
-        this.sessionFailureBinding = tu3.b(new yp1(this.sessionSettingsProvider, tr2.a()));
-        this.loaderStateProvider = tu3.b(new z41(ps0.h0(parent), this.moduleProvider, ps0.A0(parent), ps0.E(parent), ps0.F(parent), ps0.i0(parent)));
-        this.loaderModuleBinding = tu3.b(new b51(loaderModule, this.loaderStateProvider));
-        this.configFailureBinding = tu3.b(new cr1(this.configSourceProvider, tr2.a(), this.timingSourceProvider));
-        this.storedFailureBindings = new is1(listenerModule, this.listenerStoreProvider, tr2.a());
+        this.sessionFailureBinding = CachedProvider.of(new yp1(this.sessionSettingsProvider, BackgroundExecutorProvider.create()));
+        this.loaderStateProvider = CachedProvider.of(new z41(ps0.h0(parent), this.moduleProvider, ps0.A0(parent), ps0.E(parent), ps0.F(parent), ps0.i0(parent)));
+        this.loaderModuleBinding = CachedProvider.of(new b51(loaderModule, this.loaderStateProvider));
+        this.configFailureBinding = CachedProvider.of(new cr1(this.configSourceProvider, BackgroundExecutorProvider.create(), this.timingSourceProvider));
+        this.storedFailureBindings = new is1(listenerModule, this.listenerStoreProvider, BackgroundExecutorProvider.create());
         this.clientFailureBindings = new pc1(appContextIn);
-        this.eventBusFailureBinding = new cu1(this.eventBusProvider, tr2.a());
+        this.eventBusFailureBinding = new cu1(this.eventBusProvider, BackgroundExecutorProvider.create());
         this.reporterProvider = new ww1(ps0.h0(parent), ps0.w0(parent));
-        this.reporterFailureBinding = tu3.b(new iv1(this.reporterProvider, tr2.a()));
+        this.reporterFailureBinding = CachedProvider.of(new iv1(this.reporterProvider, BackgroundExecutorProvider.create()));
         // Six b calls and two a calls give (6, 2).
         fv3 failureSet = gv3.a(6, 2);
         failureSet.b(this.loaderFailureBinding);
@@ -515,47 +515,47 @@ public final class AdComponentImpl extends do1 {
         failureSet.b(this.reporterFailureBinding);
         this.failureListeners = failureSet.c();
         this.failureListenerProvider = new e91(this.failureListeners);
-        this.sourceSelectorProvider = new ax1(this.networkSources, tr2.a(), this.failureListenerProvider);
+        this.sourceSelectorProvider = new ax1(this.networkSources, BackgroundExecutorProvider.create(), this.failureListenerProvider);
         // The loader comes after the rendering pipeline, network fetcher, request builder and
         // source selector because it takes all of them. Each of those in turn depends on most of
         // the providers above.
-        this.adLoaderProvider = tu3.b(new m31(this.requestProvider, this.moduleProvider, this.trackingProvider, this.settersProvider, this.renderingPipelineProvider, this.loadListenerProvider, this.emptyInstanceProvider, this.networkFetcherProvider, this.requestBuilderProvider, tr2.a(), this.sourceSelectorProvider, this.registryProvider));
-        this.storedImpressionBindings = new gs1(listenerModule, this.listenerStoreProvider, tr2.a());
+        this.adLoaderProvider = CachedProvider.of(new m31(this.requestProvider, this.moduleProvider, this.trackingProvider, this.settersProvider, this.renderingPipelineProvider, this.loadListenerProvider, this.emptyInstanceProvider, this.networkFetcherProvider, this.requestBuilderProvider, BackgroundExecutorProvider.create(), this.sourceSelectorProvider, this.registryProvider));
+        this.storedImpressionBindings = new gs1(listenerModule, this.listenerStoreProvider, BackgroundExecutorProvider.create());
         this.clientImpressionBindings = new bc1(appContextIn);
         this.loaderImpressionBinding = new p31(eventModule, this.loaderProvider);
-        this.storedClickBindings = new es1(listenerModule, this.listenerStoreProvider, tr2.a());
+        this.storedClickBindings = new es1(listenerModule, this.listenerStoreProvider, BackgroundExecutorProvider.create());
         this.clientClickBindings = new jc1(appContextIn);
-        this.clickReporterProvider = tu3.b(od1.a());
+        this.clickReporterProvider = CachedProvider.of(od1.a());
         this.clickReporterBinding = new go1(this.clickReporterProvider);
         this.loaderOpenBinding = new q31(eventModule, this.loaderProvider);
         // sessionSettingsProvider feeds the session bindings for load, failure, open, close and
         // shown, so they all read one session settings object.
-        this.sessionOpenBinding = tu3.b(new vp1(this.sessionSettingsProvider, tr2.a()));
-        this.storedOpenBindings = new ms1(listenerModule, this.listenerStoreProvider, tr2.a());
+        this.sessionOpenBinding = CachedProvider.of(new vp1(this.sessionSettingsProvider, BackgroundExecutorProvider.create()));
+        this.storedOpenBindings = new ms1(listenerModule, this.listenerStoreProvider, BackgroundExecutorProvider.create());
         this.clientOpenBindings = new ic1(appContextIn);
         this.clientLeaveBindings = new oc1(appContextIn);
         this.loaderCloseBinding = new o31(eventModule, this.loaderProvider);
-        this.sessionCloseBinding = tu3.b(new tp1(this.sessionSettingsProvider, tr2.a()));
-        this.storedCloseBindings = new ls1(listenerModule, this.listenerStoreProvider, tr2.a());
+        this.sessionCloseBinding = CachedProvider.of(new tp1(this.sessionSettingsProvider, BackgroundExecutorProvider.create()));
+        this.storedCloseBindings = new ls1(listenerModule, this.listenerStoreProvider, BackgroundExecutorProvider.create());
         this.clientCloseBindings = new fc1(appContextIn);
         this.clientRewardBindings = new vc1(appContextIn);
         this.clientVideoBindings = new rc1(appContextIn);
-        this.loaderShownBinding = tu3.b(new r31(eventModule, this.loaderProvider));
-        this.sessionShownBinding = tu3.b(new xp1(this.sessionSettingsProvider, tr2.a()));
+        this.loaderShownBinding = CachedProvider.of(new r31(eventModule, this.loaderProvider));
+        this.sessionShownBinding = CachedProvider.of(new xp1(this.sessionSettingsProvider, BackgroundExecutorProvider.create()));
         // This takes the same three inputs as configListenerProvider and configFailureBinding.
-        this.configShownBinding = tu3.b(new er1(this.configSourceProvider, tr2.a(), this.timingSourceProvider));
-        this.storedShownBindings = new hs1(listenerModule, this.listenerStoreProvider, tr2.a());
+        this.configShownBinding = CachedProvider.of(new er1(this.configSourceProvider, BackgroundExecutorProvider.create(), this.timingSourceProvider));
+        this.storedShownBindings = new hs1(listenerModule, this.listenerStoreProvider, BackgroundExecutorProvider.create());
         this.clientShownBindings = new kc1(appContextIn);
         this.clientAppEventBindings = new cc1(appContextIn);
-        this.queuedRequestShownBinding = tu3.b(new zy1(this.queuedRequestProvider, tr2.a()));
-        this.storedMetadataBindings = new ks1(listenerModule, this.listenerStoreProvider, tr2.a());
+        this.queuedRequestShownBinding = CachedProvider.of(new zy1(this.queuedRequestProvider, BackgroundExecutorProvider.create()));
+        this.storedMetadataBindings = new ks1(listenerModule, this.listenerStoreProvider, BackgroundExecutorProvider.create());
         this.clientMetadataBindings = new qc1(appContextIn);
         // Only a calls, two of them, give (0, 2).
         fv3 metadataSet = gv3.a(0, 2);
         metadataSet.a(this.storedMetadataBindings);
         metadataSet.a(this.clientMetadataBindings);
         this.metadataListeners = metadataSet.c();
-        this.metadataListenerProvider = tu3.b(new gb1(this.metadataListeners));
+        this.metadataListenerProvider = CachedProvider.of(new gb1(this.metadataListeners));
         this.clientAdapterBindings = new dc1(appContextIn);
         this.clientPaidEventBindings = new yc1(appContextIn);
         this.clientDisposeBindings = new hc1(appContextIn);
@@ -564,7 +564,7 @@ public final class AdComponentImpl extends do1 {
         fv3 positionSet = gv3.a(0, 1);
         positionSet.a(this.clientPositionBindings);
         this.positionListeners = positionSet.c();
-        this.positionListenerProvider = tu3.b(new e81(this.positionListeners));
+        this.positionListenerProvider = CachedProvider.of(new e81(this.positionListeners));
         this.clientSwipeBindings = new tc1(appContextIn);
         this.clientBackgroundBindings = new ec1(appContextIn);
     }
@@ -576,10 +576,10 @@ public final class AdComponentImpl extends do1 {
      */
     public static ud1 createEventHandler(AdComponentImpl component) {
         au1 eventBus = (au1) component.eventBusProvider.zzb();
-        // executor is the static sj0.a, not a provider from this graph. It goes through dv3.b
-        // before it is handed to ud1.
-        s83 executor = sj0.a;
-        dv3.b(executor);
+        // executor is the static SharedExecutors.background, not a provider from this graph. It goes
+        // through NullChecks.checkNotNull before it is handed to ud1.
+        ResultExecutor executor = SharedExecutors.background;
+        NullChecks.checkNotNull(executor);
         return new ud1(eventBus, executor);
     }
 
@@ -793,7 +793,7 @@ public final class AdComponentImpl extends do1 {
     // factory of its own: each is a plain stand-in binding, made once with the component. The
     // context is the parent's h0, which the providers above read as their context.
     public final iv3 encryptionProvider = new StandInFactory();
-    public final iv3 eventLoggerProvider = vu3.a(new EventLogger());
+    public final iv3 eventLoggerProvider = InstanceProvider.of(new EventLogger());
     public final iv3 firstAdListener = new StandInFactory();
     public final iv3 firstAdListenerSet = gv3.a(0, 0).c();
     public final iv3 firstBridgeListenerSet = gv3.a(0, 0).c();
@@ -804,7 +804,7 @@ public final class AdComponentImpl extends do1 {
     public final iv3 pingListenerSet = gv3.a(0, 0).c();
     public final iv3 queryHandlerProvider = new StandInFactory();
     public final iv3 requestEventListenerSet = gv3.a(0, 0).c();
-    public final iv3 requestLoggerProvider = vu3.a(new RequestLogger());
+    public final iv3 requestLoggerProvider = InstanceProvider.of(new RequestLogger());
     public final iv3 secondAdListener = new StandInFactory();
     public final iv3 secondAdListenerSet = gv3.a(0, 0).c();
     public final iv3 secondBridgeListenerSet = gv3.a(0, 0).c();
@@ -812,7 +812,7 @@ public final class AdComponentImpl extends do1 {
     public final iv3 secondImpressionListener = new StandInFactory();
     public final iv3 secondLoadListener = new StandInFactory();
     public final iv3 secondLoadListenerSet = gv3.a(0, 0).c();
-    public final iv3 sessionEmitterProvider = vu3.a(new SessionEventEmitter());
+    public final iv3 sessionEmitterProvider = InstanceProvider.of(new SessionEventEmitter());
     public final iv3 stateListenerSet = gv3.a(0, 0).c();
     public final iv3 storageProvider = new StandInFactory();
     public final iv3 thirdImpressionListener = new StandInFactory();

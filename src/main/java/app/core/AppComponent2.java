@@ -241,34 +241,34 @@ public final class AppComponent2 extends a11 {
         this.networkModule = networkModule;
         // The same provider object feeds signalSourceProvider on the next line and, later,
         // cachedSignalProvider. Both must therefore come after this line.
-        this.baseSignalProvider = tu3.b(new bq2(ps0.h0(config), ps0.b0(config)));
+        this.baseSignalProvider = CachedProvider.of(new bq2(ps0.h0(config), ps0.b0(config)));
         this.signalSourceProvider = new zp2(signalModule, this.baseSignalProvider);
         this.contextWrapperProvider = new rv1(ps0.h0(config));
         // sharedStateProvider is passed to requestContextProvider, stateMonitorProvider,
         // stateJobProvider and sessionProvider, so all four hold the same provider object.
-        this.sharedStateProvider = tu3.b(uv1.a());
-        this.requestContextProvider = tu3.b(new sp1(ps0.h0(config), this.contextWrapperProvider, ps0.A0(config),
+        this.sharedStateProvider = CachedProvider.of(uv1.a());
+        this.requestContextProvider = CachedProvider.of(new sp1(ps0.h0(config), this.contextWrapperProvider, ps0.A0(config),
                 e11.a(), this.sharedStateProvider));
         // Exposes the constructor argument as an iv3 so it can be passed wherever a provider is
         // expected. extraOptionsProvider does the same for extraOptions.
-        this.requestOptionsProvider = vu3.b(requestOptions);
-        this.requestFlowProvider = tu3.b(new kq1(this.requestContextProvider, this.requestOptionsProvider));
-        this.requestFlowListenerProvider = tu3.b(new up1(this.requestFlowProvider, tr2.a()));
+        this.requestOptionsProvider = InstanceProvider.ofNullable(requestOptions);
+        this.requestFlowProvider = CachedProvider.of(new kq1(this.requestContextProvider, this.requestOptionsProvider));
+        this.requestFlowListenerProvider = CachedProvider.of(new up1(this.requestFlowProvider, BackgroundExecutorProvider.create()));
         this.consentProvider = new y51(consentState);
-        this.idleStateProvider = tu3.b(pv1.a());
-        this.stateTrackerProvider = tu3.b(new mr1(ps0.R(config), ps0.b0(config), this.consentProvider,
+        this.idleStateProvider = CachedProvider.of(pv1.a());
+        this.stateTrackerProvider = CachedProvider.of(new mr1(ps0.R(config), ps0.b0(config), this.consentProvider,
                 this.idleStateProvider));
-        this.stateReporterProvider = tu3.b(new br1(this.stateTrackerProvider, ps0.R(config)));
-        this.stateMonitorProvider = tu3.b(new vv1(this.sharedStateProvider));
-        this.monitorProvider = tu3.b(new py1(this.stateMonitorProvider, ps0.o0(config), ps0.b0(config)));
-        this.reporterListenerProvider = tu3.b(new dr1(this.stateReporterProvider, tr2.a(), this.monitorProvider));
-        this.metricsProvider = tu3.b(new ps1(ps0.S(config), ps0.H(config)));
-        this.metricsListenerProvider = new fs1(dataSource, this.metricsProvider, tr2.a());
+        this.stateReporterProvider = CachedProvider.of(new br1(this.stateTrackerProvider, ps0.R(config)));
+        this.stateMonitorProvider = CachedProvider.of(new vv1(this.sharedStateProvider));
+        this.monitorProvider = CachedProvider.of(new py1(this.stateMonitorProvider, ps0.o0(config), ps0.b0(config)));
+        this.reporterListenerProvider = CachedProvider.of(new dr1(this.stateReporterProvider, BackgroundExecutorProvider.create(), this.monitorProvider));
+        this.metricsProvider = CachedProvider.of(new ps1(ps0.S(config), ps0.H(config)));
+        this.metricsListenerProvider = new fs1(dataSource, this.metricsProvider, BackgroundExecutorProvider.create());
         this.bannerListenerProvider = new gc1(bannerFactory);
-        this.eventBusProvider = tu3.b(new eu1(ps0.l0(config), this.consentProvider));
-        this.eventBusListenerProvider = new du1(this.eventBusProvider, tr2.a());
-        this.signalsProvider = tu3.b(aq1.a());
-        this.rendererProvider = tu3.b(cq1.a());
+        this.eventBusProvider = CachedProvider.of(new eu1(ps0.l0(config), this.consentProvider));
+        this.eventBusListenerProvider = new du1(this.eventBusProvider, BackgroundExecutorProvider.create());
+        this.signalsProvider = CachedProvider.of(aq1.a());
+        this.rendererProvider = CachedProvider.of(cq1.a());
         // The map is sized for exactly the two enum keys put into it. serviceRegistryProvider
         // reads it together with requestContextProvider.
         xu3 serviceMapBuilder = yu3.b(2);
@@ -276,7 +276,7 @@ public final class AppComponent2 extends a11 {
         serviceMapBuilder.b(ss2.RENDERER, this.rendererProvider);
         this.serviceMapProvider = serviceMapBuilder.c();
         this.serviceRegistryProvider = new xq1(this.requestContextProvider, this.serviceMapProvider);
-        this.serviceListenerProvider = tu3.b(new dq1(tr2.a(), this.serviceRegistryProvider));
+        this.serviceListenerProvider = CachedProvider.of(new dq1(BackgroundExecutorProvider.create(), this.serviceRegistryProvider));
         // In every gv3.a(x, y) call in this constructor, x equals the number of b calls and y the
         // number of a calls made on that builder before c(). Here that is 2 and 0. Keep both
         // numbers in step when editing any of these sets.
@@ -284,21 +284,21 @@ public final class AppComponent2 extends a11 {
         eventFiltersBuilder.b(hr1.a());
         eventFiltersBuilder.b(kr1.a());
         this.eventFiltersProvider = eventFiltersBuilder.c();
-        this.filteredTrackerProvider = tu3.b(new ur1(this.stateTrackerProvider, this.eventFiltersProvider,
+        this.filteredTrackerProvider = CachedProvider.of(new ur1(this.stateTrackerProvider, this.eventFiltersProvider,
                 ps0.g0(config)));
         fv3 monitorPluginsBuilder = gv3.a(1, 0);
         monitorPluginsBuilder.b(uy1.a());
         this.monitorPluginsProvider = monitorPluginsBuilder.c();
-        this.pluginMonitorProvider = tu3.b(new xy1(this.monitorPluginsProvider, this.stateMonitorProvider));
-        this.trackerListenerProvider = tu3.b(new fr1(this.filteredTrackerProvider, tr2.a(),
+        this.pluginMonitorProvider = CachedProvider.of(new xy1(this.monitorPluginsProvider, this.stateMonitorProvider));
+        this.trackerListenerProvider = CachedProvider.of(new fr1(this.filteredTrackerProvider, BackgroundExecutorProvider.create(),
                 this.pluginMonitorProvider));
-        this.metricsCollectorProvider = new ns1(dataSource, this.metricsProvider, tr2.a());
-        this.timerProvider = tu3.b(lz1.a());
+        this.metricsCollectorProvider = new ns1(dataSource, this.metricsProvider, BackgroundExecutorProvider.create());
+        this.timerProvider = CachedProvider.of(lz1.a());
         this.contextTimerProvider = new cz1(ps0.h0(config));
         this.timedContextProvider = new gz1(this.contextTimerProvider, ps0.Y(config));
         this.timedEventProvider = new oz1(this.timedContextProvider, ps0.E(config));
         this.timedEventSourceProvider = new xz1(this.timerProvider, this.timedEventProvider);
-        this.timedEventListenerProvider = tu3.b(new az1(this.timedEventSourceProvider, tr2.a()));
+        this.timedEventListenerProvider = CachedProvider.of(new az1(this.timedEventSourceProvider, BackgroundExecutorProvider.create()));
         // Two a calls and two b calls, hence (2, 2). The resulting set feeds
         // listenerRegistryProvider and, through it, dispatcherProvider.
         fv3 listenersBuilder = gv3.a(2, 2);
@@ -311,60 +311,60 @@ public final class AppComponent2 extends a11 {
         // dispatcherProvider is shared by the consent dispatcher, the session, the RTB,
         // third-party and custom renderers, the banner request and the ad loader. It therefore has
         // to be built before any of them.
-        this.dispatcherProvider = tu3.b(new bt2(tr2.a(), ps0.v0(config), this.listenerRegistryProvider));
-        this.consentContextProvider = tu3.b(new u51(consentState, ps0.h0(config)));
+        this.dispatcherProvider = CachedProvider.of(new bt2(BackgroundExecutorProvider.create(), ps0.v0(config), this.listenerRegistryProvider));
+        this.consentContextProvider = CachedProvider.of(new u51(consentState, ps0.h0(config)));
         this.consentViewProvider = new jv1(this.consentContextProvider);
-        this.consentValidatorProvider = tu3.b(new qv1(this.consentContextProvider, this.consentViewProvider));
-        this.consentDispatcherProvider = tu3.b(new hv1(this.dispatcherProvider, this.consentContextProvider));
+        this.consentValidatorProvider = CachedProvider.of(new qv1(this.consentContextProvider, this.consentViewProvider));
+        this.consentDispatcherProvider = CachedProvider.of(new hv1(this.dispatcherProvider, this.consentContextProvider));
         this.moduleBindingProvider = new a01(eventModule);
-        this.eventLoggerProvider = new n92(ps0.n0(config), tr2.a(), ps0.h0(config), this.consentProvider,
+        this.eventLoggerProvider = new n92(ps0.n0(config), BackgroundExecutorProvider.create(), ps0.h0(config), this.consentProvider,
                 this.moduleBindingProvider);
         fv3 eventHandlersBuilder = gv3.a(1, 0);
         eventHandlersBuilder.b(g11.a());
         this.eventHandlersProvider = eventHandlersBuilder.c();
-        this.eventHandlerProvider = new wc2(tr2.a(), this.moduleBindingProvider, this.consentContextProvider,
+        this.eventHandlerProvider = new wc2(BackgroundExecutorProvider.create(), this.moduleBindingProvider, this.consentContextProvider,
                 this.eventHandlersProvider);
-        this.cacheBuilderProvider = tu3.b(new u31(ps0.g0(config), ps0.b0(config), this.consentProvider));
-        this.cacheProvider = tu3.b(new w31(ps0.g0(config), this.cacheBuilderProvider));
+        this.cacheBuilderProvider = CachedProvider.of(new u31(ps0.g0(config), ps0.b0(config), this.consentProvider));
+        this.cacheProvider = CachedProvider.of(new w31(ps0.g0(config), this.cacheBuilderProvider));
         this.consentCacheProvider = new w51(consentState, this.cacheProvider);
         this.cachedSignalProvider = new gb2(this.consentCacheProvider, ps0.z0(config), this.cacheProvider,
                 this.baseSignalProvider, this.consentProvider, this.stateTrackerProvider);
         this.configReaderProvider = new da2(ps0.K(config), this.consentProvider, ps0.h0(config), ps0.e0(config));
         this.preferenceReaderProvider = new q92(ps0.g0(config), this.consentProvider);
-        this.backgroundReaderProvider = new ud2(tr2.a(), ps0.h0(config), this.eventHandlersProvider);
-        this.settingsLoaderProvider = new oa2(tr2.a(), ps0.T(config), ps0.F(config), ps0.G(config));
-        this.consentLoaderProvider = new kc2(this.consentContextProvider, tr2.a());
+        this.backgroundReaderProvider = new ud2(BackgroundExecutorProvider.create(), ps0.h0(config), this.eventHandlersProvider);
+        this.settingsLoaderProvider = new oa2(BackgroundExecutorProvider.create(), ps0.T(config), ps0.F(config), ps0.G(config));
+        this.consentLoaderProvider = new kc2(this.consentContextProvider, BackgroundExecutorProvider.create());
         this.handlerLoaderProvider = new ga2(this.eventHandlersProvider);
         this.consentDataProvider = new v51(consentState);
-        this.consentDataLoaderProvider = new ce2(tr2.a(), this.consentDataProvider);
-        this.contextLoaderProvider = new gc2(ps0.h0(config), tr2.a());
+        this.consentDataLoaderProvider = new ce2(BackgroundExecutorProvider.create(), this.consentDataProvider);
+        this.contextLoaderProvider = new gc2(ps0.h0(config), BackgroundExecutorProvider.create());
         this.consentViewLoaderProvider = new yd2(this.consentViewProvider, this.consentValidatorProvider);
         this.optionsLoaderProvider = new hf2(this.requestOptionsProvider);
-        this.stateLoaderProvider = new sa2(tr2.a(), this.consentProvider, ps0.A0(config), ps0.b0(config));
-        this.contextTaskProvider = new kb2(tr2.a(), ps0.h0(config));
-        this.networkTaskProvider = tu3.b(new gv1(ps0.k0(config), ps0.h0(config), tr2.a()));
-        this.networkTaskLoaderProvider = new y92(this.networkTaskProvider, tr2.a());
-        this.timedLoaderProvider = new df2(tr2.a(), ps0.h0(config), ps0.A0(config));
-        this.contextJobProvider = new zf2(tr2.a(), ps0.h0(config));
-        this.backgroundJobProvider = new fd2(tr2.a());
-        this.dispatchJobProvider = new ze2(ps0.w0(config), tr2.a(), ps0.h0(config));
-        this.asyncJobProvider = new oc2(tr2.a());
-        this.storageJobProvider = new jd2(tr2.a(), ps0.r0(config));
-        this.persistenceJobProvider = new wa2(tr2.a(), ps0.e0(config));
-        this.settingsProvider = tu3.b(new a72(ps0.T(config)));
-        this.rendererJobProvider = new oe2(tr2.a(), ps0.v0(config), g11.a(), ps0.C0(config),
+        this.stateLoaderProvider = new sa2(BackgroundExecutorProvider.create(), this.consentProvider, ps0.A0(config), ps0.b0(config));
+        this.contextTaskProvider = new kb2(BackgroundExecutorProvider.create(), ps0.h0(config));
+        this.networkTaskProvider = CachedProvider.of(new gv1(ps0.k0(config), ps0.h0(config), BackgroundExecutorProvider.create()));
+        this.networkTaskLoaderProvider = new y92(this.networkTaskProvider, BackgroundExecutorProvider.create());
+        this.timedLoaderProvider = new df2(BackgroundExecutorProvider.create(), ps0.h0(config), ps0.A0(config));
+        this.contextJobProvider = new zf2(BackgroundExecutorProvider.create(), ps0.h0(config));
+        this.backgroundJobProvider = new fd2(BackgroundExecutorProvider.create());
+        this.dispatchJobProvider = new ze2(ps0.w0(config), BackgroundExecutorProvider.create(), ps0.h0(config));
+        this.asyncJobProvider = new oc2(BackgroundExecutorProvider.create());
+        this.storageJobProvider = new jd2(BackgroundExecutorProvider.create(), ps0.r0(config));
+        this.persistenceJobProvider = new wa2(BackgroundExecutorProvider.create(), ps0.e0(config));
+        this.settingsProvider = CachedProvider.of(new a72(ps0.T(config)));
+        this.rendererJobProvider = new oe2(BackgroundExecutorProvider.create(), ps0.v0(config), g11.a(), ps0.C0(config),
                 this.consentContextProvider, this.consentProvider, this.settingsProvider, ps0.T(config));
-        this.contextSyncJobProvider = new lf2(tr2.a(), ps0.h0(config));
-        this.extraOptionsProvider = vu3.b(extraOptions);
+        this.contextSyncJobProvider = new lf2(BackgroundExecutorProvider.create(), ps0.h0(config));
+        this.extraOptionsProvider = InstanceProvider.ofNullable(extraOptions);
         this.optionsJobProvider = new rb2(this.extraOptionsProvider);
         this.stateJobProvider = new ge2(this.sharedStateProvider, this.idleStateProvider);
-        this.configJobProvider = new xb2(tr2.a(), ps0.N(config), this.consentProvider, g11.a());
-        this.eventJobProvider = new ad2(tr2.a(), ps0.l0(config));
-        this.viewJobProvider = new ve2(tr2.a(), ps0.v0(config), g11.a(), this.consentContextProvider,
+        this.configJobProvider = new xb2(BackgroundExecutorProvider.create(), ps0.N(config), this.consentProvider, g11.a());
+        this.eventJobProvider = new ad2(BackgroundExecutorProvider.create(), ps0.l0(config));
+        this.viewJobProvider = new ve2(BackgroundExecutorProvider.create(), ps0.v0(config), g11.a(), this.consentContextProvider,
                 this.consentProvider, ps0.H(config));
-        this.consentJobProvider = new sc2(tr2.a(), this.consentProvider);
-        this.deviceJobProvider = new db2(ps0.h0(config), ps0.e0(config), ps0.v0(config), tr2.a());
-        this.preferenceJobProvider = new u92(tr2.a(), this.consentProvider, ps0.P(config));
+        this.consentJobProvider = new sc2(BackgroundExecutorProvider.create(), this.consentProvider);
+        this.deviceJobProvider = new db2(ps0.h0(config), ps0.e0(config), ps0.v0(config), BackgroundExecutorProvider.create());
+        this.preferenceJobProvider = new u92(BackgroundExecutorProvider.create(), this.consentProvider, ps0.P(config));
         this.initJobProvider = new i92(ps0.h0(config));
         // The 36 here equals the 36 b calls that follow. Two of those entries, ps0.K(config) and
         // ps0.J(config), come straight from config rather than from a field, and they still count
@@ -410,16 +410,16 @@ public final class AppComponent2 extends a11 {
         // This one provider object is handed to jobRunnerProvider, policyProvider,
         // deviceInfoProvider, bannerRequestProvider and networkAdapterProvider. f() resolves it as
         // well, so all of them share it.
-        this.taskSchedulerProvider = tu3.b(new nu2(ps0.i0(config)));
-        this.jobRunnerProvider = new rf2(ps0.h0(config), tr2.a(), this.jobsProvider, this.taskSchedulerProvider,
+        this.taskSchedulerProvider = CachedProvider.of(new nu2(ps0.i0(config)));
+        this.jobRunnerProvider = new rf2(ps0.h0(config), BackgroundExecutorProvider.create(), this.jobsProvider, this.taskSchedulerProvider,
                 ps0.Q(config));
         this.sessionProvider = new o51(this.dispatcherProvider, ps0.A0(config), this.consentViewProvider,
                 this.contextWrapperProvider, lv1.a(), this.consentValidatorProvider, this.consentDispatcherProvider,
                 ps0.E(config), this.sharedStateProvider, this.jobRunnerProvider);
         this.sessionTimerProvider = new uz1(ps0.h0(config), this.sessionProvider, this.timerProvider,
                 this.timedContextProvider, ps0.E(config));
-        this.timedSessionProvider = tu3.b(new iz1(this.sessionTimerProvider, ps0.E(config)));
-        this.sessionListenerProvider = tu3.b(new yy1(this.timedSessionProvider, tr2.a()));
+        this.timedSessionProvider = CachedProvider.of(new iz1(this.sessionTimerProvider, ps0.E(config)));
+        this.sessionListenerProvider = CachedProvider.of(new yy1(this.timedSessionProvider, BackgroundExecutorProvider.create()));
         // Five b calls (signal source, request flow, reporter, event bus, session) and two a calls
         // (metrics, banner), hence (5, 2). This set must be built after sessionListenerProvider,
         // which depends on the whole job chain above.
@@ -432,16 +432,16 @@ public final class AppComponent2 extends a11 {
         registeredListenersBuilder.b(this.eventBusListenerProvider);
         registeredListenersBuilder.b(this.sessionListenerProvider);
         this.registeredListenersProvider = registeredListenersBuilder.c();
-        this.listenerManagerProvider = tu3.b(new ac1(bannerFactory, this.registeredListenersProvider));
+        this.listenerManagerProvider = CachedProvider.of(new ac1(bannerFactory, this.registeredListenersProvider));
         this.policyProvider = new iw1(ps0.H(config), ps0.h0(config), ps0.A0(config), this.consentProvider,
-                tr2.a(), g11.a(), this.taskSchedulerProvider, this.stateTrackerProvider);
+                BackgroundExecutorProvider.create(), g11.a(), this.taskSchedulerProvider, this.stateTrackerProvider);
         this.setAppMeasurementNpaProvider = new jx0(ps0.I(config));
         xu3 measurementHandlersBuilder = yu3.b(1);
         measurementHandlersBuilder.b("setAppMeasurementNPA", this.setAppMeasurementNpaProvider);
         this.measurementHandlersProvider = measurementHandlersBuilder.c();
         this.setCookieProvider = new lx0(this.consentContextProvider);
         this.setRenderInBrowserProvider = new hx0(ps0.r0(config));
-        this.contentUrlOptedOutSettingProvider = tu3.b(new ww0(ps0.E(config)));
+        this.contentUrlOptedOutSettingProvider = CachedProvider.of(new ww0(ps0.E(config)));
         this.contentVerticalOptedOutSettingProvider = new yw0(ps0.E(config));
         this.setAppMeasurementConsentConfigProvider = new fx0(ps0.h0(config));
         this.setInspectorGestureProvider = new ax0(ps0.l0(config));
@@ -461,32 +461,32 @@ public final class AppComponent2 extends a11 {
         // be complete before this line.
         this.allHandlersProvider = new sw0(this.measurementHandlersProvider, this.settingHandlersProvider);
         this.requestParamsProvider = new o42(ps0.U(config), ps0.M(config), ps0.Q(config), ps0.o0(config));
-        this.requestIdProvider = tu3.b(d12.a());
-        this.requestBuilderProvider = tu3.b(new xc1(bannerFactory, ps0.g0(config), this.requestParamsProvider,
+        this.requestIdProvider = CachedProvider.of(d12.a());
+        this.requestBuilderProvider = CachedProvider.of(new xc1(bannerFactory, ps0.g0(config), this.requestParamsProvider,
                 this.requestIdProvider, ps0.c0(config)));
         this.consentSnapshotProvider = new x51(consentState);
-        this.adRequestProvider = tu3.b(new av2(this.requestBuilderProvider, ps0.A0(config),
+        this.adRequestProvider = CachedProvider.of(new av2(this.requestBuilderProvider, ps0.A0(config),
                 this.consentCacheProvider, ps0.z0(config), this.consentContextProvider, this.consentSnapshotProvider,
                 ps0.g0(config), ps0.k0(config)));
         // Wraps this component itself so the renderers and loaders below can reach back into the
         // graph. It is created while the constructor is still running. Every field assigned after
         // this line is still unset at the moment the wrapper is made.
-        this.componentProvider = vu3.a(this);
+        this.componentProvider = InstanceProvider.of(this);
         this.componentBinderProvider = new j22(this.consentContextProvider, this.componentProvider);
         this.settingsRendererProvider = new u52(this.settingsProvider);
         this.rtbRendererBannerProvider = new h11(this.dispatcherProvider, ps0.n0(config),
                 this.componentBinderProvider, this.settingsRendererProvider);
-        this.deviceInfoProvider = tu3.b(new cy(ps0.h0(config), ps0.v0(config), ps0.j0(config),
+        this.deviceInfoProvider = CachedProvider.of(new cy(ps0.h0(config), ps0.v0(config), ps0.j0(config),
                 this.taskSchedulerProvider));
         this.moduleStateProvider = new b21(stateModule);
-        this.loaderProvider = tu3.b(new xo1(zv0.a(), this.consentContextProvider, ps0.k0(config),
+        this.loaderProvider = CachedProvider.of(new xo1(zv0.a(), this.consentContextProvider, ps0.k0(config),
                 this.deviceInfoProvider, ps0.A0(config), ps0.d0(config), this.requestContextProvider,
                 this.moduleStateProvider));
-        this.webViewProvider = tu3.b(new d51(this.consentContextProvider, ps0.A0(config), this.consentProvider));
+        this.webViewProvider = CachedProvider.of(new d51(this.consentContextProvider, ps0.A0(config), this.consentProvider));
         this.bannerLoaderProvider = new z12(this.componentProvider, this.consentContextProvider, ps0.L(config),
                 this.loaderProvider, this.consentProvider, this.webViewProvider);
         this.firstPartyDelayBannerRendererProvider = new s22(this.componentProvider, this.bannerLoaderProvider,
-                this.listenerManagerProvider, ps0.v0(config), tr2.a());
+                this.listenerManagerProvider, ps0.v0(config), BackgroundExecutorProvider.create());
         this.firstPartyRendererBannerProvider = new b11(this.consentProvider,
                 this.firstPartyDelayBannerRendererProvider, this.bannerLoaderProvider);
         this.defaultSwitcherProvider = new j11(this.consentProvider);
@@ -494,7 +494,7 @@ public final class AppComponent2 extends a11 {
         this.rendererOptionsProvider = new r62(rendererModule);
         this.bannerOptionsProvider = new sc1(bannerFactory);
         this.networkOptionsProvider = new pg1(networkModule);
-        this.moduleOptionsProvider = tu3.b(new a21(stateModule));
+        this.moduleOptionsProvider = CachedProvider.of(new a21(stateModule));
         this.recursiveRendererBannerProvider = new g42(ps0.H(config), this.consentOptionsProvider,
                 this.rendererOptionsProvider, this.bannerOptionsProvider, this.networkOptionsProvider,
                 this.moduleStateProvider, this.moduleBindingProvider, this.moduleOptionsProvider);
@@ -523,45 +523,45 @@ public final class AppComponent2 extends a11 {
         this.rendererMapProvider = rendererMapBuilder.c();
         // Resolved by c(). It reads the seven-entry renderer map, so every renderer must be built
         // first.
-        this.rendererRegistryProvider = tu3.b(new l21(this.rendererMapProvider));
+        this.rendererRegistryProvider = CachedProvider.of(new l21(this.rendererMapProvider));
         this.bannerRequestProvider = new s42(ps0.h0(config), this.dispatcherProvider, this.requestBuilderProvider,
                 this.listenerManagerProvider, this.adRequestProvider, ps0.c0(config), this.rendererRegistryProvider,
-                tr2.a(), ps0.v0(config), this.requestIdProvider, this.taskSchedulerProvider);
+                BackgroundExecutorProvider.create(), ps0.v0(config), this.requestIdProvider, this.taskSchedulerProvider);
         this.loaderCacheProvider = new t31(cacheModule, this.cacheProvider);
-        this.requestFlowObserverProvider = tu3.b(new wp1(this.requestFlowProvider, tr2.a()));
+        this.requestFlowObserverProvider = CachedProvider.of(new wp1(this.requestFlowProvider, BackgroundExecutorProvider.create()));
         fv3 loaderListenersBuilder = gv3.a(2, 0);
         loaderListenersBuilder.b(this.loaderCacheProvider);
         loaderListenersBuilder.b(this.requestFlowObserverProvider);
         this.loaderListenersProvider = loaderListenersBuilder.c();
-        this.loaderListenerProvider = tu3.b(new rb1(this.loaderListenersProvider));
+        this.loaderListenerProvider = CachedProvider.of(new rb1(this.loaderListenersProvider));
         // This provider is built from a null instance rather than a constructor argument. In this
         // class it is passed only to adLoaderProvider, so that slot of m31 always receives a
         // provider over null.
-        this.absentProvider = vu3.b(null);
+        this.absentProvider = InstanceProvider.ofNullable(null);
         this.contextServiceProvider = new uw1(ps0.h0(config));
-        this.networkServiceProvider = new fy1(ps0.h0(config), ps0.L(config), tr2.a(), fs0.a(), ps0.y0(config),
+        this.networkServiceProvider = new fy1(ps0.h0(config), ps0.L(config), BackgroundExecutorProvider.create(), fs0.a(), ps0.y0(config),
                 ps0.m0(config), ps0.f0(config), cs0.a(), ps0.i0(config));
-        this.networkClientProvider = new nx1(tr2.a(), this.contextServiceProvider, this.networkServiceProvider);
+        this.networkClientProvider = new nx1(BackgroundExecutorProvider.create(), this.contextServiceProvider, this.networkServiceProvider);
         this.consentStateServiceProvider = new sv1(this.consentContextProvider);
-        this.networkConsentProvider = new cv1(xr2.a(), tr2.a(), this.consentStateServiceProvider,
+        this.networkConsentProvider = new cv1(xr2.a(), BackgroundExecutorProvider.create(), this.consentStateServiceProvider,
                 this.networkServiceProvider);
         this.networkAdapterProvider = new dw1(ps0.h0(config), this.consentProvider, this.networkConsentProvider,
-                tr2.a(), ps0.v0(config), this.timerProvider, this.taskSchedulerProvider);
+                BackgroundExecutorProvider.create(), ps0.v0(config), this.timerProvider, this.taskSchedulerProvider);
         bv3 adapterMapBuilder = cv3.b(1);
         adapterMapBuilder.b("Network", this.networkAdapterProvider);
         this.adapterMapProvider = adapterMapBuilder.c();
         this.cacheLoaderProvider = new s31(cacheModule, this.cacheProvider);
-        this.requestFlowMonitorProvider = tu3.b(new yp1(this.requestFlowProvider, tr2.a()));
-        this.environmentProvider = tu3.b(new z41(ps0.h0(config), this.consentProvider, ps0.A0(config),
+        this.requestFlowMonitorProvider = CachedProvider.of(new yp1(this.requestFlowProvider, BackgroundExecutorProvider.create()));
+        this.environmentProvider = CachedProvider.of(new z41(ps0.h0(config), this.consentProvider, ps0.A0(config),
                 ps0.E(config), ps0.F(config), ps0.i0(config)));
-        this.environmentModuleProvider = tu3.b(new b51(environmentModule, this.environmentProvider));
-        this.stateListenerProvider = tu3.b(new cr1(this.stateReporterProvider, tr2.a(), this.monitorProvider));
-        this.metricsSetProvider = new is1(dataSource, this.metricsProvider, tr2.a());
+        this.environmentModuleProvider = CachedProvider.of(new b51(environmentModule, this.environmentProvider));
+        this.stateListenerProvider = CachedProvider.of(new cr1(this.stateReporterProvider, BackgroundExecutorProvider.create(), this.monitorProvider));
+        this.metricsSetProvider = new is1(dataSource, this.metricsProvider, BackgroundExecutorProvider.create());
         this.bannerSetProvider = new pc1(bannerFactory);
-        this.eventBusSubscriberProvider = new cu1(this.eventBusProvider, tr2.a());
+        this.eventBusSubscriberProvider = new cu1(this.eventBusProvider, BackgroundExecutorProvider.create());
         this.contextNetworkProvider = new ww1(ps0.h0(config), ps0.w0(config));
-        this.networkListenerProvider = tu3.b(new iv1(this.contextNetworkProvider, tr2.a()));
-        this.moduleListenerProvider = tu3.b(new z11(stateModule));
+        this.networkListenerProvider = CachedProvider.of(new iv1(this.contextNetworkProvider, BackgroundExecutorProvider.create()));
+        this.moduleListenerProvider = CachedProvider.of(new z11(stateModule));
         // Seven b calls and two a calls, hence (7, 2). The finished set is wrapped by e91 and
         // reaches adLoaderProvider through adapterDispatcherProvider.
         fv3 adListenersBuilder = gv3.a(7, 2);
@@ -576,71 +576,72 @@ public final class AppComponent2 extends a11 {
         adListenersBuilder.b(this.moduleListenerProvider);
         this.adListenersProvider = adListenersBuilder.c();
         this.adListenerProvider = new e91(this.adListenersProvider);
-        this.adapterDispatcherProvider = new ax1(this.adapterMapProvider, tr2.a(), this.adListenerProvider);
+        this.adapterDispatcherProvider = new ax1(this.adapterMapProvider, BackgroundExecutorProvider.create(), this.adListenerProvider);
         // Resolved by d(). It pulls together twelve providers from across the graph, so it sits
         // after all of them, including the null-backed absentProvider.
-        this.adLoaderProvider = tu3.b(new m31(this.policyProvider, this.consentProvider, this.dispatcherProvider,
+        this.adLoaderProvider = CachedProvider.of(new m31(this.policyProvider, this.consentProvider, this.dispatcherProvider,
                 this.allHandlersProvider, this.bannerRequestProvider, this.loaderListenerProvider, this.absentProvider,
-                this.networkClientProvider, this.sessionProvider, tr2.a(), this.adapterDispatcherProvider,
+                this.networkClientProvider, this.sessionProvider, BackgroundExecutorProvider.create(), this.adapterDispatcherProvider,
                 this.requestIdProvider));
-        this.metricsEventProvider = new gs1(dataSource, this.metricsProvider, tr2.a());
+        this.metricsEventProvider = new gs1(dataSource, this.metricsProvider, BackgroundExecutorProvider.create());
         this.bannerEventProvider = new bc1(bannerFactory);
         this.cacheEventProvider = new p31(cacheModule, this.cacheProvider);
-        this.metricsErrorProvider = new es1(dataSource, this.metricsProvider, tr2.a());
+        this.metricsErrorProvider = new es1(dataSource, this.metricsProvider, BackgroundExecutorProvider.create());
         this.bannerErrorProvider = new jc1(bannerFactory);
         this.cacheErrorProvider = new o31(cacheModule, this.cacheProvider);
-        this.requestFlowEventProvider = tu3.b(new tp1(this.requestFlowProvider, tr2.a()));
-        this.metricsLoadProvider = new ls1(dataSource, this.metricsProvider, tr2.a());
+        this.requestFlowEventProvider = CachedProvider.of(new tp1(this.requestFlowProvider, BackgroundExecutorProvider.create()));
+        this.metricsLoadProvider = new ls1(dataSource, this.metricsProvider, BackgroundExecutorProvider.create());
         this.bannerLoadProvider = new fc1(bannerFactory);
         this.cacheLoadProvider = new q31(cacheModule, this.cacheProvider);
-        this.requestFlowLoadProvider = tu3.b(new vp1(this.requestFlowProvider, tr2.a()));
-        this.metricsResultProvider = new ms1(dataSource, this.metricsProvider, tr2.a());
+        this.requestFlowLoadProvider = CachedProvider.of(new vp1(this.requestFlowProvider, BackgroundExecutorProvider.create()));
+        this.metricsResultProvider = new ms1(dataSource, this.metricsProvider, BackgroundExecutorProvider.create());
         this.bannerResultProvider = new ic1(bannerFactory);
         this.bannerOpenProvider = new oc1(bannerFactory);
         this.bannerCloseProvider = new vc1(bannerFactory);
         this.bannerClickProvider = new rc1(bannerFactory);
-        this.cacheResultProvider = tu3.b(new r31(cacheModule, this.cacheProvider));
-        this.requestFlowResultProvider = tu3.b(new xp1(this.requestFlowProvider, tr2.a()));
-        this.stateResultProvider = tu3.b(new er1(this.stateReporterProvider, tr2.a(), this.monitorProvider));
-        this.sessionResultProvider = tu3.b(new zy1(this.timedSessionProvider, tr2.a()));
+        this.cacheResultProvider = CachedProvider.of(new r31(cacheModule, this.cacheProvider));
+        this.requestFlowResultProvider = CachedProvider.of(new xp1(this.requestFlowProvider, BackgroundExecutorProvider.create()));
+        this.stateResultProvider = CachedProvider.of(new er1(this.stateReporterProvider, BackgroundExecutorProvider.create(), this.monitorProvider));
+        this.sessionResultProvider = CachedProvider.of(new zy1(this.timedSessionProvider, BackgroundExecutorProvider.create()));
         this.bannerImpressionProvider = new nc1(bannerFactory);
-        this.metricsImpressionProvider = new ks1(dataSource, this.metricsProvider, tr2.a());
+        this.metricsImpressionProvider = new ks1(dataSource, this.metricsProvider, BackgroundExecutorProvider.create());
         this.bannerVisibilityProvider = new qc1(bannerFactory);
         // Only a calls follow, two of them, so the first count is 0.
         fv3 impressionListenersBuilder = gv3.a(0, 2);
         impressionListenersBuilder.a(this.metricsImpressionProvider);
         impressionListenersBuilder.a(this.bannerVisibilityProvider);
         this.impressionListenersProvider = impressionListenersBuilder.c();
-        this.impressionListenerProvider = tu3.b(new gb1(this.impressionListenersProvider));
+        this.impressionListenerProvider = CachedProvider.of(new gb1(this.impressionListenersProvider));
         this.bannerStartProvider = new dc1(bannerFactory);
         this.bannerStopProvider = new yc1(bannerFactory);
         this.bannerPauseProvider = new hc1(bannerFactory);
         this.networkEventProvider = new og1(networkModule);
-        this.metricsPauseProvider = new hs1(dataSource, this.metricsProvider, tr2.a());
+        this.metricsPauseProvider = new hs1(dataSource, this.metricsProvider, BackgroundExecutorProvider.create());
         this.bannerResumeProvider = new kc1(bannerFactory);
         this.bannerAttachProvider = new cc1(bannerFactory);
         this.bannerDetachProvider = new wc1(bannerFactory);
         this.bannerRewardProvider = new lc1(bannerFactory);
-        this.eventBusObserverProvider = new bu1(this.eventBusProvider, tr2.a());
+        this.eventBusObserverProvider = new bu1(this.eventBusProvider, BackgroundExecutorProvider.create());
         this.networkResultProvider = new qg1(networkModule);
         this.bannerMetadataProvider = new mc1(bannerFactory);
         // A single a call, hence (0, 1).
         fv3 metadataListenersBuilder = gv3.a(0, 1);
         metadataListenersBuilder.a(this.bannerMetadataProvider);
         this.metadataListenersProvider = metadataListenersBuilder.c();
-        this.metadataListenerProvider = tu3.b(new e81(this.metadataListenersProvider));
+        this.metadataListenerProvider = CachedProvider.of(new e81(this.metadataListenersProvider));
         this.bannerAppEventProvider = new tc1(bannerFactory);
         this.bannerSwipeProvider = new ec1(bannerFactory);
     }
 
     /**
-     * Resolves eventBusProvider anew on every call and pairs it with the shared executor sj0.a.
-     * The cast fails with ClassCastException if the provider yields anything other than au1.
+     * Resolves eventBusProvider anew on every call and pairs it with the shared executor
+     * SharedExecutors.background. The cast fails with ClassCastException if the provider yields
+     * anything other than au1.
      */
     public static ud1 createEventDispatcher(AppComponent2 component) {
         au1 eventBus = (au1) component.eventBusProvider.zzb();
-        s83 executor = sj0.a;
-        dv3.b(executor);
+        ResultExecutor executor = SharedExecutors.background;
+        NullChecks.checkNotNull(executor);
         return new ud1(eventBus, executor);
     }
 
@@ -650,10 +651,10 @@ public final class AppComponent2 extends a11 {
      */
     public static Set getMetricsListeners(AppComponent2 component) {
         os1 metrics = (os1) component.metricsProvider.zzb();
-        s83 executor = sj0.a;
-        dv3.b(executor);
+        ResultExecutor executor = SharedExecutors.background;
+        NullChecks.checkNotNull(executor);
         Set listeners = ds1.d(metrics, executor);
-        dv3.b(listeners);
+        NullChecks.checkNotNull(listeners);
         return listeners;
     }
 

@@ -3,7 +3,7 @@ package app.core;
 /**
  * Calls its factory once, on the first get() (double-checked), and hands out that value from then
  * on. CachedProviders, ScopedProvider, LazyProvider and LazyProviders give of and wrap under their
- * own names; ScopedProviders, ProviderCache and tu3 call of.
+ * own names; ScopedProviders and ProviderCache call of.
  */
 public class CachedProvider implements LazyInstance {
     private static final Object UNSET = new Object();

@@ -1,5 +1,5 @@
 package app.core;
 
 /** The executor behind AppComponent3.getListeningExecutor. */
-public interface ResultExecutor extends ListeningExecutor, s83 {
+public interface ResultExecutor extends ListeningExecutor {
 }

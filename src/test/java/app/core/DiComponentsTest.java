@@ -101,7 +101,7 @@ public class DiComponentsTest {
         assertEquals("instance cannot be null", thrown.getMessage());
         assertNull(InstanceProviders.ofNullable(null).get());
         Object instance = new Object();
-        assertSame(instance, vu3.a(instance).zzb());
+        assertSame(instance, InstanceProvider.of(instance).zzb());
         assertSame(instance, FixedProviders.of(instance).getValue());
     }
 
@@ -112,7 +112,7 @@ public class DiComponentsTest {
             calls.incrementAndGet();
             return new Object();
         });
-        assertSame(cached, tu3.b(cached));
+        assertSame(cached, CachedProvider.of(cached));
         Object[] seen = new Object[8];
         Thread[] threads = new Thread[seen.length];
         for (int i = 0; i < threads.length; i++) {
