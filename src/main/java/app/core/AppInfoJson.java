@@ -23,10 +23,8 @@ public final class AppInfoJson {
   public AppInfoJson(Context context) {
     this.context = context;
     this.applicationInfo = context.getApplicationInfo();
-    Flag widthFlag = Flags.APP_ICON_WIDTH_PX;
-    this.iconWidth = ((Integer) settings.FlagStore.instance().get(widthFlag)).intValue();
-    Flag heightFlag = Flags.APP_ICON_HEIGHT_PX;
-    this.iconHeight = ((Integer) settings.FlagStore.instance().get(heightFlag)).intValue();
+    this.iconWidth = ((Integer) settings.FlagStore.instance().get(Flags.APP_ICON_WIDTH_PX)).intValue();
+    this.iconHeight = ((Integer) settings.FlagStore.instance().get(Flags.APP_ICON_HEIGHT_PX)).intValue();
   }
 
   public final JSONObject toJson() throws JSONException {
@@ -53,7 +51,7 @@ public final class AppInfoJson {
         drawable.draw(new Canvas(bitmap));
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        this.encodedIcon = Base64.encodeToString(stream.toByteArray(), 2);
+        this.encodedIcon = Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP);
       }
     }
     if (!this.encodedIcon.isEmpty()) {

@@ -9,10 +9,6 @@ public final class ConsumerBinder implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        BoundCall target = this.target;
-        CallReceiver receiver = (CallReceiver) obj;
-        Object payload = target.getPayload();
-        String tag = target.getTag();
-        receiver.receive((CallPayload) payload, tag);
+        ((CallReceiver) obj).receive((CallPayload) this.target.getPayload(), this.target.getTag());
     }
 }

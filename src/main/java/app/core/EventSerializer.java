@@ -17,9 +17,8 @@ public final class EventSerializer implements EventFormatter {
 
     @Override
     public final String serialize(TrackedEvent event) {
-        ParameterEncoder encoder = this.encoder;
         Map parameters = event.getParameters();
         this.sanitizer.sanitize(parameters);
-        return encoder.encode(parameters);
+        return this.encoder.encode(parameters);
     }
 }

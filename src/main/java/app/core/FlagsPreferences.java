@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 public final class FlagsPreferences {
     public static final SharedPreferences getFlagsPreferences(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE. Every caller gets the one file with this fixed name.
-        return context.getSharedPreferences("google_ads_flags", 0);
+        // Every caller gets the one file with this fixed name.
+        return context.getSharedPreferences("google_ads_flags", Context.MODE_PRIVATE);
     }
 }

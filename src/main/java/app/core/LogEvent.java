@@ -21,13 +21,10 @@ public final class LogEvent {
 
     // Runs on the client's executor when the flag is on, otherwise right away.
     public final synchronized void flush() {
-        LogEvent logEvent = this;
-
-        Flag flag = Flags.ASYNC_CLEARCUT_LOGGING;
-        if (((Boolean) ConfigRegistry.flagStore().get(flag)).booleanValue()) {
-            LogClient.executor(logEvent.logger).execute(() -> logEvent.flushNow());
+        if (((Boolean) ConfigRegistry.flagStore().get(Flags.ASYNC_CLEARCUT_LOGGING)).booleanValue()) {
+            LogClient.executor(this.logger).execute(() -> flushNow());
         } else {
-            logEvent.flushNow();
+            flushNow();
         }
     }
 

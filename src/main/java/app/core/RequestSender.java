@@ -20,10 +20,8 @@ public final class RequestSender implements RequestDispatcher {
 
     @Override
     public final String encode(PingRequest request) {
-        ParameterEncoder encoder = this.encoder;
         Map params = request.toParams();
-        ParameterDecorator headerBuilder = this.headerBuilder;
-        headerBuilder.decorate(params);
-        return encoder.encode(params);
+        this.headerBuilder.decorate(params);
+        return this.encoder.encode(params);
     }
 }

@@ -13,7 +13,6 @@ public final class ResultProvider implements InstanceFactory {
 
     @Override
     public final ProvidedResult get() {
-        ResultSource source = (ResultSource) this.delegate.get();
-        return new ProvidedResult(source);
+        return new ProvidedResult((ResultSource) this.delegate.get());
     }
 }
