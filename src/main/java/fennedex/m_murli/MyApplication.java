@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class MyApplication extends Application {
 
     public static SharedPreferences sharedPreferences;
-    public static SharedPreferences.Editor editor1;
+    public static SharedPreferences.Editor editor;
 
     public static final String App_Link = "App_Link";
     public static final String Ad_status = "Ad_status";
@@ -31,6 +31,6 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         sharedPreferences = getSharedPreferences("ads_data", MODE_PRIVATE);
-        editor1 = sharedPreferences.edit();
+        editor = sharedPreferences.edit();
     }
 }

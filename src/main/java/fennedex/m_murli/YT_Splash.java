@@ -62,26 +62,26 @@ public class YT_Splash extends AppCompatActivity {
                         JSONObject obj = contentArray.getJSONObject(i);
                         Log.e("APIRes", "Success == " + contentArray.toString());
 
-                        MyApplication.editor1.putString(MyApplication.App_Link, obj.getString("App_Link"));
-                        MyApplication.editor1.putString(MyApplication.Ad_status, obj.getString("Ad_status"));
-                        MyApplication.editor1.putString(MyApplication.Admob_Banner, obj.getString("Admob_Banner"));
-                        MyApplication.editor1.putString(MyApplication.Admob_AppOpne, obj.getString("Admob_AppOpne"));
-                        MyApplication.editor1.putString(MyApplication.Admob_Inter, obj.getString("Admob_Inter"));
-                        MyApplication.editor1.putString(MyApplication.isrefress, obj.getString("isrefress"));
-                        MyApplication.editor1.putString(MyApplication.refresstime, obj.getString("refresstime"));
-                        MyApplication.editor1.putString(MyApplication.refresscount, obj.getString("refresscount"));
-                        MyApplication.editor1.putString(MyApplication.Admob_Native, obj.getString("Admob_Native"));
-                        MyApplication.editor1.putString(MyApplication.Admob_Native_Banner, obj.getString("Admob_Native_Banner"));
-                        MyApplication.editor1.putString(MyApplication.StartApp_Id, obj.getString("StartApp_Id"));
+                        MyApplication.editor.putString(MyApplication.App_Link, obj.getString("App_Link"));
+                        MyApplication.editor.putString(MyApplication.Ad_status, obj.getString("Ad_status"));
+                        MyApplication.editor.putString(MyApplication.Admob_Banner, obj.getString("Admob_Banner"));
+                        MyApplication.editor.putString(MyApplication.Admob_AppOpne, obj.getString("Admob_AppOpne"));
+                        MyApplication.editor.putString(MyApplication.Admob_Inter, obj.getString("Admob_Inter"));
+                        MyApplication.editor.putString(MyApplication.isrefress, obj.getString("isrefress"));
+                        MyApplication.editor.putString(MyApplication.refresstime, obj.getString("refresstime"));
+                        MyApplication.editor.putString(MyApplication.refresscount, obj.getString("refresscount"));
+                        MyApplication.editor.putString(MyApplication.Admob_Native, obj.getString("Admob_Native"));
+                        MyApplication.editor.putString(MyApplication.Admob_Native_Banner, obj.getString("Admob_Native_Banner"));
+                        MyApplication.editor.putString(MyApplication.StartApp_Id, obj.getString("StartApp_Id"));
 
-                        MyApplication.editor1.putString(MyApplication.Privacy_Policy, obj.getString("Privacy_Policy"));
-                        MyApplication.editor1.putString(MyApplication.Account_Link, obj.getString("Account_Link"));
+                        MyApplication.editor.putString(MyApplication.Privacy_Policy, obj.getString("Privacy_Policy"));
+                        MyApplication.editor.putString(MyApplication.Account_Link, obj.getString("Account_Link"));
 
-                        MyApplication.editor1.putString(MyApplication.InteradsPosition, obj.getString("InteradsPosition"));
+                        MyApplication.editor.putString(MyApplication.InteradsPosition, obj.getString("InteradsPosition"));
                     }
 
-                    MyApplication.editor1.commit();
-                    MyApplication.editor1.apply();
+                    MyApplication.editor.commit();
+                    MyApplication.editor.apply();
                     // Ad_status is read back after the commit, so it reflects the last entry's
                     // value, or an earlier run's when "app" is empty. The match ignores case, so
                     // "ON" also counts. Any other value skips all ad setup.
