@@ -576,8 +576,8 @@ public final class AdComponentImpl extends do1 {
      */
     public static ud1 createEventHandler(AdComponentImpl component) {
         au1 eventBus = (au1) component.eventBusProvider.zzb();
-        // executor is the static SharedExecutors.background, not a provider from this graph. It goes
-        // through NullChecks.checkNotNull before it is handed to ud1.
+        // executor is the static SharedExecutors.background, not a provider from this graph. It
+        // goes through NullChecks.checkNotNull before it is handed to ud1.
         ResultExecutor executor = SharedExecutors.background;
         NullChecks.checkNotNull(executor);
         return new ud1(eventBus, executor);

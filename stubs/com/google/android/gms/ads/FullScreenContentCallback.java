@@ -1,5 +1,6 @@
-// Stand-in for the AdMob SDK's FullScreenContentCallback (not rebuilt). showPlaceholder is the stand-in's full-screen ad: a dialog with a solid background and
-// the word "Ad"; a tap or back closes it.
+// Stand-in for the AdMob SDK's FullScreenContentCallback (not rebuilt). showPlaceholder is the
+// stand-in's full-screen ad: a dialog with a solid background and the word "Ad"; a tap or back
+// closes it.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
